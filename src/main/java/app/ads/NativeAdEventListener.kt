@@ -1,0 +1,79 @@
+package app.ads
+
+import androidx.lifecycle.J_2
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import com.tech.core.ad.NativeData
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/**
+ * One listener per ad entry. adUnitRef.element is read when each message is logged, so the log
+ * shows the value current at that moment.
+ */
+class NativeAdEventListener(
+    private val adData: J_2<NativeData>,
+    private val viewModel: NativeAdManager,
+    private val adUnitRef: Ref.ObjectRef<*>
+) : AdListener() {
+    override fun onAdClicked() {
+        super.onAdClicked()
+        viewModel.adListener?.onAdClicked()
+
+        val index = adData.d()?.index
+        NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} clicked")
+
+        // The entry is marked CLICKED before a new ad is requested for its screen. Click recording
+        // runs in viewModelScope and ends if that scope is cancelled.
+        adData.d()?.let {
+            adData.k(it.copy(adState = AdState.CLICKED))
+            viewModel.viewModelScope.launch {
+                RecordAdClickAction().invoke()
+            }
+        }
+
+        // With no entry data, the screen name falls back to an empty string for both loadAd and
+        // refresh.
+        val localScreenName = adData.d()?.screen ?: ""
+        viewModel.loadAd(localScreenName)
+        viewModel.refresh(adData.d()?.screen ?: "")
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+
+        adData.d()?.let {
+            adData.k(it.copy(adState = AdState.CLOSED))
+        }
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        super.onAdFailedToLoad(error)
+        val index = adData.d()?.index
+
+        NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} failed to load with error ${error.message}")
+
+        // A failed load resets the entry to DEFAULT and marks it disabled.
+        adData.d()?.let {
+            adData.k(it.copy(adState = AdState.DEFAULT, isDisabled = true))
+        }
+
+        viewModel.isLoading.k(true)
+    }
+
+    override fun onAdImpression() {
+        super.onAdImpression()
+
+        viewModel.adListener?.onAdImpression()
+
+        val index = adData.d()?.index
+        NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} impression")
+
+        // The update runs in viewModelScope, so it is cancelled if the scope ends before it
+        // completes.
+        viewModel.viewModelScope.launch {
+            NativeAdUpdater(viewModel, adData).invoke()
+        }
+    }
+}

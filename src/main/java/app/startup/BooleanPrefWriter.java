@@ -1,0 +1,56 @@
+package app.startup;
+
+import android.content.SharedPreferences;
+
+import base.Unit;
+
+import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
+import lambdas.SuspendLambda;
+
+import results.ResultUtils;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that writes one boolean preference. create copies the captured preferences, key
+ * and value into each new instance.
+ */
+public final class BooleanPrefWriter extends SuspendLambda implements Function2 {
+    public final String $key;
+    public final SharedPreferences $preferences;
+    public final boolean $value;
+
+    public BooleanPrefWriter(SharedPreferences sharedPreferences, String key, boolean value, Continuation continuation) {
+        super(2, continuation);
+        this.$preferences = sharedPreferences;
+        this.$key = key;
+        this.$value = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BooleanPrefWriter(this.$preferences, this.$key, this.$value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body at once with Unit as the resume value, so the write is queued within this
+        // call.
+        BooleanPrefWriter writer = (BooleanPrefWriter) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // apply() updates memory now and writes to disk later, and reports no success or failure.
+        this.$preferences.edit().putBoolean(this.$key, this.$value).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.startup;
+
+import androidx.lifecycle.J_2;
+
+import com.tech.core.navigation.AppScreen;
+
+public final class SplashViewModel extends NavigationViewModel {
+    public AppScreen currentScreen;
+    public boolean firstTime;
+    public AppScreen pendingScreen;
+    public final J_2 languageLiveData = new J_2(AppPrefs.getLanguage());
+    /**
+     * languageState is the same object as languageLiveData.
+     */
+    public final J_2 languageState = languageLiveData;
+    public final J_2 timeLiveData;
+    public final J_2 flagLiveData;
+
+    public SplashViewModel() {
+        Boolean initialFlag = Boolean.FALSE;
+        new J_2(initialFlag);
+        this.timeLiveData = new J_2(Long.valueOf(0L));
+        this.flagLiveData = new J_2(initialFlag);
+        // The flag is read before it is cleared, so firstTime is true only on the first launch.
+        // Later instances see false.
+        this.firstTime = AppPrefs.getBooleanPref("FirstTime", true);
+        AppPrefs.putBooleanPref("FirstTime", false);
+        languageState.k(AppPrefs.getLanguage());
+    }
+}

@@ -1,0 +1,12 @@
+package com.tech.core.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LocalNativeAdConfigCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so no serializer is built per call.
+        return LocalNativeAdConfigSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.tech.core.remote;
+
+public final class ScanConfigsSerializerProvider {
+    /**
+     * Returns the shared singleton, never a new instance.
+     */
+    public final B9.a_2 serializer() {
+        return ScanConfigsSerializer.INSTANCE;
+    }
+}

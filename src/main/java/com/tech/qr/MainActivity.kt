@@ -1,0 +1,208 @@
+package com.tech.qr
+
+import analytics.Analytics
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.navigation.NavHostController
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import com.tech.core.navigation.AppScreen
+import com.tech.core.navigation.Navigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import main.MainActivityListener
+import main.NetworkStateListener
+import app.compose.overlay.ToastHelper
+
+class MainActivity : AppCompatActivity() {
+
+    var appOpenAdShowTime = 0L
+
+    /**
+     * NONE gives no locking, so this and tracking must only be touched from one thread.
+     */
+    private val scanSettings by lazy(LazyThreadSafetyMode.NONE) { getSplashSettings() }
+    private val tracking by lazy(LazyThreadSafetyMode.NONE) { getTrackingManager() }
+    /**
+     * SYNCHRONIZED, so it may be read first from any thread.
+     */
+    val splashHelperInitiatorKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getSplashHelperInitiatorKey() }
+
+    private val adManager by lazy { getAdLoadManager() }
+
+    var currentScreen: AppScreen = AppScreen.Splash
+
+    private val splashLifecycleObserver by lazy { getSplashLifecycleObserver() }
+    private val mainAppInitializer by lazy { getSplashFlowTracks() }
+
+    private var wasAlreadyStarted = false
+
+    private var appOpenAdWasEnabled = false
+
+    var didRunStartup = false
+
+    private val networkStateListener = NetworkStateListener(this)
+    val activityListener = MainActivityListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen()
+        super.onCreate(savedInstanceState)
+
+        // Start screen requested through the "Screen" extra
+        val screenName = intent?.getStringExtra("Screen") ?: ""
+        // A missing extra is passed to resolve as an empty string.
+        scanSettings.screen = AppScreen.resolve(screenName)
+
+        // Launched before the network check, so it runs even when startup stops offline.
+        lifecycleScope.launch(Dispatchers.Default) {
+            RemoteFlagStartup(this@MainActivity)
+        }
+
+        ProcessLifecycleOwner.get().lifecycle.run {
+            // Removing first keeps a single registration on the process lifecycle when the
+            // activity is recreated.
+            removeObserver(splashLifecycleObserver)
+            addObserver(splashLifecycleObserver)
+        }
+
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT),
+            navigationBarStyle = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
+        )
+
+        val composeContent: @Composable () -> Unit = { AppContentComposable(this) }
+        val contentContainer =
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        // Reuses a ComposeView already in the content container rather than adding a second one.
+        val existing = contentContainer.getChildAt(0) as? ComposeView
+        if (existing != null) {
+            existing.setParentCompositionContext(null)
+            existing.setContent(composeContent)
+        } else {
+            val newCompose = ComposeView(this).apply {
+                setParentCompositionContext(null)
+                setContent(composeContent)
+            }
+            // ComposeView looks up its lifecycle, ViewModel store and saved state from the view
+            // tree, so each is set only where missing.
+            val decor = window.decorView
+            if (decor.findViewTreeLifecycleOwner() == null)
+                decor.setViewTreeLifecycleOwner(this)
+            if (decor.findViewTreeViewModelStoreOwner() == null)
+                decor.setViewTreeViewModelStoreOwner(this)
+            if (decor.findViewTreeSavedStateRegistryOwner() == null)
+                decor.setViewTreeSavedStateRegistryOwner(this)
+            setContentView(
+                newCompose,
+                ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+            )
+        }
+
+        // A failing connectivity query counts as connected
+        val networkAvailable = run {
+            try {
+                val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                // No active network, or no capabilities for it, counts as offline.
+                val network = cm.activeNetwork ?: return@run false
+                val caps = cm.getNetworkCapabilities(network) ?: return@run false
+                // Both capabilities are needed: a network claiming internet but not yet validated
+                // is offline.
+                caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                        caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            } catch (_: Exception) {
+                true
+            }
+        }
+
+        if (!networkAvailable) {
+            Analytics.logEvent("network_not_available", emptyMap())
+            ToastHelper.showToast("No internet")
+            // Returning here skips the flow observer, ad listener and all later startup launches.
+            return
+        }
+
+        tracking.adListener = networkStateListener
+        scanSettings.flowLd.observe(this, Observer { handleFlowState(this, it) })
+
+        lifecycleScope.launch(Dispatchers.Default) {
+            RemoteConfigAwaiter(this@MainActivity)
+        }
+
+        lifecycleScope.launch(Dispatchers.Default) {
+            DelayedMainStartup(this@MainActivity)
+        }
+
+        lifecycleScope.launch(Dispatchers.Default) {
+            AdsInitializer(this@MainActivity)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // didRunStartup is cleared on every start, unlike wasAlreadyStarted.
+        didRunStartup = false
+        // appOpenAdWasEnabled comes from the last onStop; an open ad is shown only if it was
+        // enabled then and the manager is off now.
+        if (appOpenAdWasEnabled && !adManager.enabled) {
+            val manager = adManager
+            val adProxy = {}
+            manager.adsEnabled = true
+            manager.activity.lifecycleScope.launch(Dispatchers.Default) { OpenAdShower(manager, adProxy) }
+        }
+        // Runs after the check, so enabled is false after every start on either branch.
+        adManager.enabled = false
+    }
+
+    override fun onStop() {
+        appOpenAdWasEnabled = adManager.logEnabled
+        super.onStop()
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // Runs on every focus change, whether focus was gained or lost.
+        lifecycleScope.launch {
+            DelayedHelperStartup(this@MainActivity)
+        }
+    }
+
+    // Runs the deferred startup work only once
+    fun runStartupOnce() {
+        // Set before the work starts, so any later call returns at once for this activity
+        // instance.
+        if (wasAlreadyStarted) return
+        wasAlreadyStarted = true
+        mainAppInitializer.start()
+        lifecycleScope.launch(Dispatchers.Default) {
+            DeferredStartup(this@MainActivity)
+        }
+    }
+
+    @Composable
+    fun renderNavHost(navigator: Navigator, navController: NavHostController) {
+        // The Unit key runs this once when entering composition, not on recomposition.
+        LaunchedEffect(Unit) {
+            NavigationEffect(navigator, this@MainActivity, navController)
+        }
+    }
+}

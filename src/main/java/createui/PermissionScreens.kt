@@ -1,0 +1,127 @@
+package createui
+
+import a1.r_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import app.compose.overlay.ScaffoldContent
+import app.startup.SplashViewModel
+import com.facebook.appevents.o_2
+import com.tech.core.remote.RemoteData
+import com.tech.core.remote.RemoteDataHolder
+import com.tech.qr.features.home.create.QrType
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import theme.AppTheme
+import ui.highlighted
+import ui.wrapClick
+
+@Composable
+fun PermissionRow(
+    iconRes: Int,
+    textRes: Int,
+    kind: AppTheme,
+    interactionSource: MutableInteractionSource,
+    isChecked: () -> Boolean,
+    onToggle: () -> Unit
+) {
+    // Read once so the background and the highlight agree within one composition.
+    val checked = isChecked()
+    val container = Modifier
+        .fillMaxWidth()
+        .padding(top = dimensionResource(2131100236))
+        .background(
+            if (checked) Color(0xFFDAEBFF) else Color(0xFFF6F6F6),
+            RoundedCornerShape(dimensionResource(2131099691))
+        )
+        .highlighted(checked) { kind }
+    // Rebuilt only when onToggle changes, so clickable keeps the same callback across
+    // recompositions.
+    val onClick: () -> Unit = remember(onToggle) { { onToggle() } }
+    // indication is null, so the shared interactionSource tracks presses without drawing a ripple.
+    Row(
+        modifier = container
+            .clickable(
+                interactionSource = interactionSource,
+                indication = null,
+                onClick = wrapClick(onClick)
+            )
+            .padding(vertical = dimensionResource(2131099691)),
+        horizontalArrangement = Arrangement.spacedBy(dimensionResource(2131099658)),
+        verticalAlignment = T0.c_2.n
+    ) {
+        Image(
+            painter = painterResource(iconRes),
+            contentDescription = null,
+            modifier = Modifier.size(dimensionResource(2131099902))
+        )
+        // Font size reuses the row-spacing dimension, read as sp.
+        Text(
+            text = stringResource(textRes),
+            style = kind.textStyle.copy(
+                color = r_2.b,
+                fontSize = dimensionResource(2131099658).value.sp,
+                fontWeight = H1.l.c
+            )
+        )
+    }
+}
+
+/**
+ * The default viewModel casts LocalContext to AppCompatActivity, so this screen must be composed
+ * inside such an activity or the cast throws ClassCastException.
+ */
+@Composable
+fun PermissionScreen(
+    kind: AppTheme = koinInject(),
+    viewModel: SplashViewModel = koinViewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity),
+    configs: RemoteData.PermissionConfigs = RemoteDataHolder.getPermissionConfigs()
+) {
+    // Compares enum ordinals, so this keeps the entries declared before BOOK; reordering QrType
+    // changes the list.
+    val actionTypes: List<QrType> = remember {
+        QrType.entries.filter { qrType -> qrType < QrType.BOOK }
+    }
+    val interactionSource = remember { MutableInteractionSource() }
+    val selectedActions = remember { mutableStateOf(emptyList<Any>()) }
+    val isDefaultEye = remember { mutableStateOf(false) }
+    val isDefaultPixel = remember { mutableStateOf(false) }
+    val isDialogVisible = remember { mutableStateOf(false) }
+    val isRationaleVisible = remember { mutableStateOf(false) }
+    // Remembered so the same no-op lambda reaches o_2.a on every recomposition.
+    val onBack: () -> Unit = remember { {} }
+    o_2.a(onBack = onBack)
+    // Reruns only when the selection or a default flag changes; changing the dialog or rationale
+    // flags alone does not restart it.
+    LaunchedEffect(selectedActions.value, isDefaultEye.value, isDefaultPixel.value) {
+        syncPermissionStates(selectedActions, isDefaultEye, isDefaultPixel, isDialogVisible, isRationaleVisible)
+    }
+    ScaffoldContent(
+        topBar = { PermissionTopBar(kind, configs, viewModel, isDialogVisible) },
+        bottomBar = { PermissionRationale(isRationaleVisible) },
+        containerColor = r_2.d,
+        content = {
+            PermissionContent(isDefaultEye, isDefaultPixel, selectedActions, actionTypes, interactionSource, kind)
+        }
+    )
+}
