@@ -85,4 +85,30 @@ public final class HistoryStore {
             }
         }
     }
+
+    /**
+     * Removes every stored entry whose id matches the argument's and rewrites the list. Exceptions
+     * are logged, not thrown.
+     */
+    public static void delete(History history) {
+        k.f(history, "history");
+        try {
+            ArrayList mutableList = m_2.l0(load());
+            Iterator it = mutableList.iterator();
+            while (it.hasNext()) {
+                if (k.a(((History) it.next()).getId(), history.getId())) {
+                    it.remove();
+                }
+            }
+            G9.c_2 serialFormat = G9.c_2.d;
+            AppPrefs.putStringPref("History", serialFormat.b(new d_2(History.Companion.serializer()), mutableList));
+        } catch (Exception exc) {
+            try {
+                StackTraceElement[] stackTrace = exc.getStackTrace();
+                k.e(stackTrace, "getStackTrace(...)");
+                Analytics.logEvent("error", B_2.F(new P8.l("reason", l.Z(stackTrace))));
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

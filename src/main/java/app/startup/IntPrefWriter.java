@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that stores the ad click count. Its key is fixed to "AdClickCountNew", the same

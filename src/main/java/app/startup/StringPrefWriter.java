@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that writes one string preference. create copies the captured preferences, key

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor, the decode switch, the presence bits and childSerializers, so all four must change
  * together.
  */
-public final class LanguageConfigsSerializer implements GeneratedSerializer {
+public final class LanguageConfigsSerializer implements GeneratedSerializer, B9.a_2 {
 
     public static final LanguageConfigsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

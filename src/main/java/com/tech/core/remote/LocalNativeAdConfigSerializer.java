@@ -21,7 +21,7 @@ import java.util.List;
  * NativeAdConfigSerializer, but here colours decode as ints and most sizes as floats, so input for
  * one type is not interchangeable with the other.
  */
-public final class LocalNativeAdConfigSerializer implements GeneratedSerializer {
+public final class LocalNativeAdConfigSerializer implements GeneratedSerializer, B9.a_2 {
 
     public static final LocalNativeAdConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -21,7 +21,7 @@ import java.util.List;
  * LocalNativeAdConfigSerializer, but here colours are strings and sizes are ints, so changing a
  * type in one class does not carry over to the other.
  */
-public final class NativeAdConfigSerializer implements GeneratedSerializer {
+public final class NativeAdConfigSerializer implements GeneratedSerializer, B9.a_2 {
 
     public static final NativeAdConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Handles RemoteData.PermissionConfigs, which has a single optional boolean element, is_enable, at
  * index 0.
  */
-public final class PermissionConfigsSerializer implements GeneratedSerializer {
+public final class PermissionConfigsSerializer implements GeneratedSerializer, B9.a_2 {
 
     public static final PermissionConfigsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

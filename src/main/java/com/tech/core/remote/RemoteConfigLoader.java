@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import app.startup.AppPrefs;
-import util.Analytics;
+import analytics.Analytics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +31,7 @@ public abstract class RemoteConfigLoader {
         FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
         // One Json instance is built per call and shared by every decode and the final encode, so
         // they all use the same lenient settings.
-        Json json = ja.c_2.b(RemoteConfigLoader::configureJson);
+        Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, RemoteConfigLoader::configureJson);
         try {
             // On failure the version keeps its previous value. The steps that follow still run.
             data.setAppVersion(V4.c_2.P(remoteConfig, "app_version").d());
@@ -394,7 +394,7 @@ public abstract class RemoteConfigLoader {
      * Produces entries like "abc - enable: true" for the open-ads summary.
      */
     private static String describeAdvertiser(RemoteData.Advertiser it) {
-        return it.getId() + " - enable: " + it.isEnable();
+        return it.getAdID() + " - enable: " + it.isEnable();
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class RemoteDataHolder {
         configFlow = N_2.a(1, 5, null);
         configBus = new H_2(configFlow);
         G9.c_2 json = ja.c_2.b(new C8.n_2(15));
-        String jsonStr = i8.h_2.h("RemoteData", "");
+        String jsonStr = app.startup.AppPrefs.getStringPref("RemoteData", "");
         try {
             data = (RemoteData) json.a((B9.a_2) ja.c_2.t(RemoteData.Companion.serializer()), jsonStr);
         } catch (Exception e) {
@@ -29,13 +29,12 @@ public abstract class RemoteDataHolder {
             try {
                 StackTraceElement[] stackTrace = e.getStackTrace();
                 String stackTraceString = Q8.l.Z(stackTrace);
-                l8.c_2.c("error", B_2.F(new P8.l("reason", stackTraceString)));
+                analytics.Analytics.logEvent("error", B_2.F(new P8.l("reason", stackTraceString)));
             } catch (Exception ignored) {}
         }
         // Fall back to the all-defaults instance when nothing valid was cached
         remoteData = data == null
-                ? new RemoteData(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, 262143, null) : data;
+                ? new RemoteData() : data;
     }
 
     /**

@@ -1,0 +1,3 @@
+package parser
+
+typealias ParsedData = result.ParsedResult

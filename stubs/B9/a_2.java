@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.KSerializer (obfuscated B9.a_2).
+package B9;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlinx.serialization.KSerializer {
+}

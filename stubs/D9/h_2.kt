@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated D9.h_2).
+package D9
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+interface h_2 : SerialDescriptor

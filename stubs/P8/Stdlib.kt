@@ -1,0 +1,13 @@
+// Stand in for kotlin-stdlib's Lazy (i_2) and Pair (l) under their obfuscated names.
+package P8
+
+interface i_2<T> : Lazy<T>
+
+/** A kotlin.Lazy seen as i_2. */
+class LazyAdapter<T>(initializer: () -> T) : i_2<T> {
+    private val lazy = lazy(initializer)
+    override val value: T get() = lazy.value
+    override fun isInitialized() = lazy.isInitialized()
+}
+
+open class l(first: Any?, second: Any?) : base.Pair(first, second)

@@ -1,0 +1,30 @@
+// Stand in for kotlin-stdlib's collection functions under obfuscated names: B_2.F mapOf, l.Z
+// Array.joinToString, m_2.l0 toMutableList and m_2.V joinToString, v_2.a the empty list.
+package Q8
+
+object B_2 {
+    @JvmStatic fun F(pair: base.Pair) = mapOf(pair.toPair())
+}
+
+object l {
+    @JvmStatic fun Z(array: Array<*>) = array.joinToString()
+}
+
+object m_2 {
+    @JvmStatic fun l0(items: Iterable<*>) = ArrayList(items.toList())
+
+    /** joinToString$default: the mask marks the arguments left at their defaults. */
+    @JvmStatic
+    fun <T> V(items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+              transform: Function1<T, CharSequence>?, mask: Int): String =
+        items.joinToString(
+            if (mask and 1 != 0) ", " else separator!!,
+            if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else transform
+        )
+}
+
+object v_2 {
+    @JvmField val a: List<Any?> = emptyList()
+}
