@@ -39,12 +39,10 @@ class AppPrefsTest {
     @Test
     fun adClicksAreCappedAtFiveInThirtyMinutes() {
         for (click in 1..5) {
-            assertTrue(AppPrefs.canShowAdClick())
             AppPrefs.recordAdClick()
-            TestApp.waitFor { AppPrefs.getAdClickCount() == click }
+            TestApp.waitFor { AppPrefs.getAdClickCount() == click && AppPrefs.getLongPref("AdClickTimeNew") > 0 }
+            assertEquals(click < 5, AppPrefs.canShowAdClick())
         }
-        assertTrue(AppPrefs.getLongPref("AdClickTimeNew") > 0)
-        assertFalse(AppPrefs.canShowAdClick())
 
         prefs.edit().putLong("AdClickTimeNew", System.currentTimeMillis() - 31 * 60 * 1000L).commit()
         assertTrue(AppPrefs.canShowAdClick())

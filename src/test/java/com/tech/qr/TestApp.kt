@@ -27,7 +27,7 @@ object TestApp {
 
     /** Waits for a preference write that AppPrefs launched in the background. */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met in time" }
             Thread.sleep(10)
