@@ -1,4 +1,4 @@
-// Stand in for kotlin-stdlib's Lazy (i_2) and Pair (l) under their obfuscated names.
+// Stand in for kotlin-stdlib's Lazy (i_2), Pair (l) and Unit (C_2) under their obfuscated names.
 package P8
 
 interface i_2<T> : Lazy<T>
@@ -11,3 +11,14 @@ class LazyAdapter<T>(initializer: () -> T) : i_2<T> {
 }
 
 open class l(first: Any?, second: Any?) : base.Pair(first, second)
+
+/** kotlin.Unit under its obfuscated name; a holds the one value. */
+class C_2 internal constructor() : base.Unit() {
+    companion object {
+        @JvmField val a: C_2 = UnitHolder.ONE
+    }
+}
+
+object UnitHolder {
+    @JvmField val ONE = C_2()
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated e9.c_2); f is its invoke.
+package e9;
+
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated e9.e_2); j is its invoke.
+package e9;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}
