@@ -1,5 +1,6 @@
 // Stand in for kotlin-stdlib's collection functions under obfuscated names: B_2.F mapOf, l.Z
-// Array.joinToString, m_2.l0 toMutableList and m_2.V joinToString, v_2.a the empty list.
+// Array.joinToString, m_2.l0 toMutableList and m_2.V joinToString, v_2.a the empty list, w_2.a the
+// empty map.
 package Q8
 
 object B_2 {
@@ -27,4 +28,8 @@ object m_2 {
 
 object v_2 {
     @JvmField val a: List<Any?> = emptyList()
+}
+
+object w_2 {
+    @JvmField val a: Map<Any?, Any?> = emptyMap()
 }

@@ -1,5 +1,5 @@
-// Stand in for kotlin-stdlib's collection functions: ArrayStrings.joinToString (ArraysKt) and
-// Maps.mapOf (MapsKt).
+// Stand in for kotlin-stdlib's collection functions: ArrayStrings.joinToString (ArraysKt),
+// Maps.mapOf (MapsKt) and Lists.listOf (CollectionsKt).
 package collections
 
 object ArrayStrings {
@@ -8,4 +8,8 @@ object ArrayStrings {
 
 object Maps {
     @JvmStatic fun mapOf(pair: base.Pair) = kotlin.collections.mapOf(pair.toPair())
+}
+
+object Lists {
+    @JvmStatic fun listOf(elements: Array<*>) = elements.toList()
 }

@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (obfuscated e9.a_2); a is its invoke.
 package e9;
 
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (obfuscated e9.e_2); j is its invoke.
 package e9;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import r9.y_2;
 
-import utils.Analytics;
+import analytics.Analytics;
 
 /**
  * Chooses the screen after splash. Every navigate call passes Splash as the second route.
@@ -45,25 +45,25 @@ public final class RouteCheckCoroutine extends W8.i_2 implements e9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        V8.a_2 suspended = V8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
         SplashRouter navigator = this.navigator;
         boolean fromLaunch = this.fromLaunch;
         // Order matters here. When the route is not from launch and the remote flag is off, Home
         // wins before the language and intro checks run. Otherwise: no saved language goes to
         // Language, then a false or missing "IntroShowed" goes to Intro, else Home.
-        if (!fromLaunch && !RemoteDataHolder.INSTANCE.getSplashConfigs().getAlwaysShowIntroLanguage()) {
-            NavigationViewModel.navigate$default(navigator, AppRoute.Home.INSTANCE, AppRoute.Splash.INSTANCE, 8);
+        if (!fromLaunch && !RemoteDataHolder.remoteData.getSplashConfigs().getAlwaysShowIntroLanguage()) {
+            NavigationViewModel.navigate(navigator, AppRoute.Home.INSTANCE, AppRoute.Splash.INSTANCE, 8);
         } else if (AppPrefs.getLanguage() == null) {
             if (fromLaunch) {
                 // This event is logged only on the launch path.
                 Analytics.logEvent("first_open_1_splash_next_to_language", w_2.a);
             }
-            NavigationViewModel.navigate$default(navigator, new AppRoute.Language(AppScreen.Splash), AppRoute.Splash.INSTANCE, 8);
-        } else if (!AppPrefs.getBoolean("IntroShowed", false)) {
-            NavigationViewModel.navigate$default(navigator, AppRoute.Intro.INSTANCE, AppRoute.Splash.INSTANCE, 8);
+            NavigationViewModel.navigate(navigator, new AppRoute.Language(AppScreen.Splash), AppRoute.Splash.INSTANCE, 8);
+        } else if (!AppPrefs.getBooleanPref("IntroShowed", false)) {
+            NavigationViewModel.navigate(navigator, AppRoute.Intro.INSTANCE, AppRoute.Splash.INSTANCE, 8);
         } else {
-            NavigationViewModel.navigate$default(navigator, AppRoute.Home.INSTANCE, AppRoute.Splash.INSTANCE, 8);
+            NavigationViewModel.navigate(navigator, AppRoute.Home.INSTANCE, AppRoute.Splash.INSTANCE, 8);
         }
         return C_2.a;
     }

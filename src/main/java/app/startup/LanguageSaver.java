@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the chosen language and publishes it to the view model. The enum name is stored so that

@@ -30,7 +30,7 @@ import navbuilders.RouteOptionsFactory;
 
 import navconfig.PopUpToConfig;
 
-import navgraph.RouteOptions;
+import androidx.navigation.NavOptions;
 
 /**
  * Base view model that sends navigation requests as Destination values through the Navigator's
@@ -60,7 +60,7 @@ public class NavigationViewModel extends d0_2 implements DiComponent {
     public final void popBackStack(boolean destinationFlag) {
         try {
             ((Navigator) ((Lazy) this.navigatorLazy).getValue()).destinationFlow
-                    .tryEmit(new Destination(new AppRoute.Pop(null, false, 3, null), null, null, destinationFlag, 6, null));
+                    .tryEmit(new Destination(new AppRoute.Pop(), null, null, destinationFlag));
         } catch (Exception e2) {
             String message = e2.getMessage();
             try {
@@ -75,7 +75,7 @@ public class NavigationViewModel extends d0_2 implements DiComponent {
 
     // Bit 2 drops popUpTo, bits 4 and 8 clear the inclusive and destination flags
     public static void navigate(NavigationViewModel navigationViewModel, Route route, Route popUpTo, int flags) {
-        RouteOptions noOptions = null;
+        NavOptions noOptions = null;
         // Bit 2 overrides any popUpTo given, so no RouteOptions are built.
         if ((flags & 2) != 0) {
             popUpTo = null;
@@ -90,8 +90,8 @@ public class NavigationViewModel extends d0_2 implements DiComponent {
         try {
             Navigator navigator = (Navigator) ((Lazy) navigationViewModel.navigatorLazy).getValue();
             // Without popUpTo, the destination carries no route options.
-            RouteOptions routeOptions = popUpTo != null ? RouteOptionsFactory.build(new PopUpToConfig(popUpTo, inclusive)) : noOptions;
-            Destination destination = new Destination(route, routeOptions, null, destinationFlag, 4, null);
+            NavOptions routeOptions = popUpTo != null ? RouteOptionsFactory.build(new PopUpToConfig(popUpTo, inclusive)) : noOptions;
+            Destination destination = new Destination(route, routeOptions, null, destinationFlag);
             navigator.destinationFlow.tryEmit(destination);
         } catch (Exception e2) {
             String message = e2.getMessage();

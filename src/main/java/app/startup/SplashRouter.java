@@ -18,7 +18,7 @@ import lambdas.SuspendLambda;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Chooses the screen that follows the splash. Every route pops back to Splash, so Back does not

@@ -3,6 +3,12 @@
 // the empty string, as Firebase gives for a key it does not have.
 package com.google.firebase.remoteconfig;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
@@ -11,6 +17,21 @@ import java.nio.file.Paths;
 
 public class FirebaseRemoteConfig {
     public static final String FILE_PROPERTY = "qr.remoteConfig";
+
+    public static FirebaseRemoteConfig getInstance() {
+        return FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+    }
+
+    /** Completes on the main thread: successfully when a file is served, as a failed fetch otherwise. */
+    public Task<Boolean> fetchAndActivate() {
+        Task<Boolean> task = new Task<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            String file = System.getProperty(FILE_PROPERTY);
+            boolean served = file != null && !file.isEmpty();
+            task.complete(served, served);
+        });
+        return task;
+    }
 
     public FirebaseRemoteConfigValue getValue(String key) {
         String value = "";

@@ -18,7 +18,7 @@ import androidx.navigation.Navigator;
 import app.ui.ScaffoldHost;
 
 import com.google.protobuf.o0_2;
-import com.tech.core.navigation.AppNavigator;
+import com.tech.core.navigation.Navigator;
 import com.tech.core.navigation.AppScreen;
 import com.tech.qr.MainActivity;
 
@@ -98,7 +98,7 @@ public final class AppContentComposable implements Function2 {
         Function2 effect = (Function2) rememberedValue2;
         composer2.p(false);
         G0.y_2.e(composer2, effect, value);
-        activity.renderNavHost((AppNavigator) ((Lazy) activity.navigatorLazy).getValue(), navController, composer2, 0);
+        activity.renderNavHost((Navigator) ((Lazy) activity.navigatorLazy).getValue(), navController, composer2, 0);
         ScaffoldHost.show(null, O0.l.d(1149832882, new ComposeContentLambda(navController, activity, 2), composer2), composer2, 48);
         // The overlay shows only while settings.loading is true, with false used until a value
         // arrives.

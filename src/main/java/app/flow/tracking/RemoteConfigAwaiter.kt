@@ -9,6 +9,6 @@ object RemoteConfigAwaiter {
     suspend fun run(navigationHost: NavigationManager, activity: MainActivity, navigator: AppNavigator) {
         val callback = ConfigAwaitCallback(1, activity, navigator)
         // Suspends while navigation events keep coming; the callback handles each one.
-        navigationHost.events.collect(callback)
+        navigationHost.destinationFlow.collect(callback)
     }
 }

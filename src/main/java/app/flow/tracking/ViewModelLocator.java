@@ -4,7 +4,7 @@ import app.ads.NativeAdManager;
 import app.startup.SplashViewModel;
 
 import com.google.protobuf.o0_2;
-import com.tech.core.navigation.AppNavigator;
+import com.tech.core.navigation.Navigator;
 import com.tech.qr.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelLocator implements Function0 {
     /**
-     * Category 0 resolves AppNavigator. Category 1 resolves SplashViewModel. Any other value
+     * Category 0 resolves Navigator. Category 1 resolves SplashViewModel. Any other value
      * resolves NativeAdManager.
      */
     public final int Category;
@@ -30,7 +30,7 @@ public final class ViewModelLocator implements Function0 {
     public final Object invoke() {
         switch (this.Category) {
             case 0:
-                return o0_2.k(this.activity).a(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
+                return o0_2.k(this.activity).a(Reflection.getOrCreateKotlinClass(Navigator.class), null);
             case 1:
                 MainActivity mainActivity = this.activity;
                 // Both view model cases resolve against the activity's own ViewModelStore and

@@ -11,8 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AppPrefsTest {
-    private val prefs = TestApp.prefs()
+class AppPrefsTest : AppTest() {
 
     @Test
     fun typedPreferencesAreWrittenAndRead() {
@@ -21,7 +20,7 @@ class AppPrefsTest {
         AppPrefs.putStringPref("Language", "ENGLISH")
         AppPrefs.putBooleanPref("IntroShowed", true)
         AppPrefs.putLongPref(42L, "InterstitialShowTime")
-        TestApp.waitFor { prefs.all.size == 3 }
+        waitFor { prefs.all.size == 3 }
         assertEquals(Language.ENGLISH, AppPrefs.getLanguage())
         assertTrue(AppPrefs.getBooleanPref("IntroShowed", false))
         assertEquals(42L, AppPrefs.getLongPref("InterstitialShowTime"))
@@ -40,13 +39,13 @@ class AppPrefsTest {
     fun adClicksAreCappedAtFiveInThirtyMinutes() {
         for (click in 1..5) {
             AppPrefs.recordAdClick()
-            TestApp.waitFor { AppPrefs.getAdClickCount() == click && AppPrefs.getLongPref("AdClickTimeNew") > 0 }
+            waitFor { AppPrefs.getAdClickCount() == click && AppPrefs.getLongPref("AdClickTimeNew") > 0 }
             assertEquals(click < 5, AppPrefs.canShowAdClick())
         }
 
         prefs.edit().putLong("AdClickTimeNew", System.currentTimeMillis() - 31 * 60 * 1000L).commit()
         assertTrue(AppPrefs.canShowAdClick())
-        TestApp.waitFor { AppPrefs.getAdClickCount() == 0 && AppPrefs.getLongPref("AdClickTimeNew") == 0L }
+        waitFor { AppPrefs.getAdClickCount() == 0 && AppPrefs.getLongPref("AdClickTimeNew") == 0L }
     }
 
     @Test

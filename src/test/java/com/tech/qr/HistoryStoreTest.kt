@@ -10,8 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HistoryStoreTest {
-    private val prefs = TestApp.prefs()
+class HistoryStoreTest : AppTest() {
 
     @Test
     fun storedHistoryLoadsTogglesFavouriteAndDeletes() {
@@ -25,22 +24,22 @@ class HistoryStoreTest {
         assertEquals(QrType.TEXT, loaded[1].qrType)
 
         HistoryStore.toggleFavorite(loaded[0])
-        TestApp.waitFor { prefs.getString("History", "")!!.contains("\"is_favorite\":true") }
+        waitFor { prefs.getString("History", "")!!.contains("\"is_favorite\":true") }
         assertTrue((HistoryStore.load()[0] as History).isFavorite)
 
         HistoryStore.delete(loaded[0])
-        TestApp.waitFor { !prefs.getString("History", "")!!.contains("\"id\":\"a\"") }
+        waitFor { !prefs.getString("History", "")!!.contains("\"id\":\"a\"") }
         assertEquals(listOf("b"), (HistoryStore.load() as List<History>).map { it.id })
     }
 
     @Test
     fun unsetOrBrokenHistoryIsEmptyAndBrokenIsReported() {
         assertTrue(HistoryStore.load().isEmpty())
-        assertTrue(TestApp.events().none { it.startsWith("error") })
+        assertTrue(events().none { it.startsWith("error") })
 
         prefs.edit().putString("History", "[{\"id\":").commit()
         assertTrue(HistoryStore.load().isEmpty())
-        assertTrue(TestApp.events().any { it.startsWith("error reason=") })
+        assertTrue(events().any { it.startsWith("error reason=") })
     }
 
     @Test

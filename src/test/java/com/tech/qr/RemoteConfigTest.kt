@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class RemoteConfigTest {
-    private val prefs = TestApp.prefs()
+class RemoteConfigTest : AppTest() {
 
     @After
     fun clearConfig() {
@@ -36,7 +35,7 @@ class RemoteConfigTest {
         prefs.edit().putString("RemoteData", "{broken").commit()
         val data = RemoteDataHolder.remoteData
         assertEquals(RemoteData(), data)
-        assertTrue(TestApp.events().any { it.startsWith("error reason=") })
+        assertTrue(events().any { it.startsWith("error reason=") })
         assertFalse(RemoteDataHolder.isCacheEnabled())
 
         serve(mapOf(
@@ -47,10 +46,10 @@ class RemoteConfigTest {
             "language_configs" to """{"icon_check_size":24,"auto_select_language":true}""",
             "intro_configs" to """{"show_guide": tru""",
         ))
-        val before = TestApp.events().size
-        ConfigFetchListener(TestApp.context, 0L).onComplete(Task<Boolean>().apply { complete(true, true) })
+        val before = events().size
+        ConfigFetchListener(context, 0L).onComplete(Task<Boolean>().apply { complete(true, true) })
 
-        val density = TestApp.context.resources.displayMetrics.density
+        val density = context.resources.displayMetrics.density
         assertEquals("2.3.0", data.appVersion)
         assertEquals(RemoteData.GlobalConfigs(maxAdRetry = 3, useCache = true), data.globalConfigs)
         assertEquals(listOf("open-1", "open-2"), data.openAds.map { it.adID })
@@ -61,9 +60,9 @@ class RemoteConfigTest {
         assertEquals((24 * density).toInt(), data.languageConfigs.realIconCheckSize)
         assertTrue(data.languageConfigs.autoSelectLanguage)
         assertEquals(RemoteData.IntroConfigs(), data.introConfigs)
-        assertEquals(1, TestApp.events().drop(before).count { it.startsWith("error reason=") })
+        assertEquals(1, events().drop(before).count { it.startsWith("error reason=") })
 
-        TestApp.waitFor { prefs.getBoolean("RemoteConfig", false) && prefs.getString("RemoteData", "")!!.startsWith("{\"app_version\"") }
+        waitFor { prefs.getBoolean("RemoteConfig", false) && prefs.getString("RemoteData", "")!!.startsWith("{\"app_version\"") }
         val saved = prefs.getString("RemoteData", "")!!
         assertTrue(saved, saved.contains("\"open_app_ads\":[{\"ad_type\":\"admob\",\"ad_id\":\"open-1\",\"is_enable\":false}"))
         assertEquals(listOf(true), RemoteDataHolder.configFlow.replayCache)
@@ -73,7 +72,7 @@ class RemoteConfigTest {
     @Test
     fun unservedKeysKeepTheirDefaults() {
         val data = RemoteData(appVersion = "1.0.0")
-        RemoteConfigLoader.populateRemoteData(data, false, TestApp.context)
+        RemoteConfigLoader.populateRemoteData(data, false, context)
         assertEquals("", data.appVersion)
         assertEquals(RemoteData(), data.copy(localNativeAdsConfigs = RemoteData.LocalNativeAdConfig(), localNativeAdsTopConfigs = RemoteData.LocalNativeAdConfig()))
         assertEquals(Color.parseColor("#F1F6FA"), data.localNativeAdsConfigs.adContainerBackground)

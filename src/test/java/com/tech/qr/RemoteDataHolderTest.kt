@@ -9,10 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RemoteDataHolderTest {
+class RemoteDataHolderTest : AppTest() {
     @Test
     fun cachedConfigurationIsRestoredWhenFirstRead() {
-        TestApp.prefs().edit().putString("RemoteData",
+        prefs.edit().putString("RemoteData",
             """{"app_version":"2.5.0","global_configs":{"use_cache_data_for_second_time":true},"splash_configs":{"max_time_splash_loading":4},"unknown":1}""").commit()
         val data = RemoteDataHolder.remoteData
         assertEquals("2.5.0", data.appVersion)

@@ -1,5 +1,27 @@
-// Stands in for the AdMob native ad (an ad network is not rebuilt here).
+// Stands in for the AdMob SDK's NativeAd: the assets the app binds; AdLoader hands out PlaceholderNativeAd.
 package com.google.android.gms.ads.nativead;
 
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
 public abstract class NativeAd {
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract Image getIcon();
+
+    public abstract void destroy();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+
+        public abstract Uri getUri();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 }

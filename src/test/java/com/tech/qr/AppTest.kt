@@ -2,27 +2,31 @@ package com.tech.qr
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.y_2
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.startup.AppPrefs
-import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 
-/** Gives AppPrefs its preferences and a started owner for its writes, and reads logged events. */
-object TestApp {
+/**
+ * Base of the tests: the app (com.tech.core.App) has started; its manifest's start-up provider is
+ * created as Android does, so the process lifecycle runs and AppPrefs can write. Each test ends the
+ * app's Koin, as the end of its process would.
+ */
+abstract class AppTest {
     val context: Context get() = ApplicationProvider.getApplicationContext()
+    val prefs: SharedPreferences
 
-    fun prefs(): SharedPreferences {
-        FirebaseApp.initializeApp(context)
-        val prefs = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-        AppPrefs.prefs = prefs
-        AppPrefs.lifecycleOwner = object : y_2 {
-            val registry = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
-            override val lifecycle: Lifecycle get() = registry
-        }
-        return prefs
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tech.qr.androidx-startup")
+        prefs = AppPrefs.prefs!!
+    }
+
+    @After
+    fun endProcess() {
+        stopKoin()
     }
 
     /** Waits for a preference write that AppPrefs launched in the background. */

@@ -1,0 +1,4 @@
+package com.tech.core.navigation
+
+/** The navigator under the name the startup code uses for it. */
+typealias NavigationManager = Navigator
