@@ -1,4 +1,5 @@
-// Stand in for kotlin-stdlib's Lazy (i_2), Pair (l) and Unit (C_2) under their obfuscated names.
+// Stand in for kotlin-stdlib's Lazy (i_2), LazyThreadSafetyMode (j_2), Pair (l) and Unit (C_2) under
+// their obfuscated names.
 package P8
 
 interface i_2<T> : Lazy<T>
@@ -21,4 +22,11 @@ class C_2 internal constructor() : base.Unit() {
 
 object UnitHolder {
     @JvmField val ONE = C_2()
+}
+
+/** kotlin.LazyThreadSafetyMode under its obfuscated name. */
+enum class j_2(val mode: kotlin.LazyThreadSafetyMode) {
+    SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
+    NONE(kotlin.LazyThreadSafetyMode.NONE)
 }

@@ -1,6 +1,6 @@
 // Stand in for kotlin-stdlib's collection functions under obfuscated names: B_2.F mapOf, l.Z
-// Array.joinToString, m_2.l0 toMutableList and m_2.V joinToString, v_2.a the empty list, w_2.a the
-// empty map.
+// Array.joinToString, m_2.l0 toMutableList, m_2.V joinToString, m_2.Q firstOrNull, m_2.X lastOrNull,
+// v_2.a the empty list, w_2.a the empty map.
 package Q8
 
 object B_2 {
@@ -12,6 +12,10 @@ object l {
 }
 
 object m_2 {
+    @JvmStatic fun Q(items: List<*>) = items.firstOrNull()
+
+    @JvmStatic fun X(items: List<*>) = items.lastOrNull()
+
     @JvmStatic fun l0(items: Iterable<*>) = ArrayList(items.toList())
 
     /** joinToString$default: the mask marks the arguments left at their defaults. */

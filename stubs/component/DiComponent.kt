@@ -1,11 +1,8 @@
-// Stands in for org.koin.core.component.KoinComponent (component.DiComponent); getContainer is its
-// getKoin under the container stand-in.
+// Stands in for org.koin.core.component.KoinComponent under its invented name (component.DiComponent);
+// getContainer is its getKoin under the container stand-in.
 package component
 
-import org.koin.core.Koin
-import org.koin.core.component.KoinComponent
-
-interface DiComponent : KoinComponent {
+interface DiComponent : fa.a_2 {
     fun getContainer(): container.DiContainer
-    override fun getKoin(): Koin = getContainer().koin
+    override fun a(): ea.a_2 = getContainer()
 }

@@ -1,5 +1,4 @@
-// Stands in for Koin's Koin container (container.DiContainer): loadModules, and the root scope
-// under scopeRegistry.rootScope.
+// Stands in for Koin's Koin container under its invented name (container.DiContainer): loadModules.
 package container;
 
 import java.util.ArrayList;
@@ -8,15 +7,10 @@ import java.util.List;
 import modules.DiModule;
 import org.koin.core.Koin;
 import org.koin.core.module.Module;
-import scope.DiScope;
 
-public class DiContainer {
-    public final Koin koin;
-    public final Registry scopeRegistry;
-
+public class DiContainer extends ea.a_2 {
     public DiContainer(Koin koin) {
-        this.koin = koin;
-        this.scopeRegistry = new Registry(new DiScope(koin.getScopeRegistry().getRootScope()));
+        super(koin);
     }
 
     public final void loadModules(List<DiModule> modules, boolean allowOverride, boolean createEagerInstances) {
@@ -25,14 +19,5 @@ public class DiContainer {
             real.add(module.module);
         }
         koin.loadModules(real, allowOverride, createEagerInstances);
-    }
-
-    /** Koin's ScopeRegistry, reduced to its root scope. */
-    public static final class Registry {
-        public final DiScope rootScope;
-
-        Registry(DiScope rootScope) {
-            this.rootScope = rootScope;
-        }
     }
 }

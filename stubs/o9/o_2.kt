@@ -1,8 +1,10 @@
-// Stands in for kotlin.text.StringsKt (obfuscated o9.o_2); j0 is split$default.
+// Stands in for kotlin.text.StringsKt (obfuscated o9.o_2); j0 is split$default, Y isBlank.
 package o9
 
 object o_2 {
     @JvmStatic
     fun j0(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int) =
         text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
+
+    @JvmStatic fun Y(text: CharSequence) = text.isBlank()
 }

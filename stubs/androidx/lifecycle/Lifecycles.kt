@@ -1,5 +1,6 @@
 // Stand in for androidx.lifecycle under obfuscated names: y_2 LifecycleOwner, t_2 its
-// LifecycleCoroutineScope, X_2.e lifecycleScope, f_2 DefaultLifecycleObserver, d0_2 ViewModel.
+// LifecycleCoroutineScope, X_2.e lifecycleScope, X_2.g viewModelScope (as an r9.y_2), f_2
+// DefaultLifecycleObserver, d0_2 ViewModel.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,8 @@ class t_2(val scope: LifecycleCoroutineScope) : CoroutineScope by scope
 
 object X_2 {
     @JvmStatic fun e(owner: LifecycleOwner) = t_2(owner.lifecycleScope)
+
+    @JvmStatic fun g(model: ViewModel): r9.y_2 = object : r9.y_2, CoroutineScope by model.viewModelScope {}
 }
 
 /** A real LifecycleOwner seen as y_2. */

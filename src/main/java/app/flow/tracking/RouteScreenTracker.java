@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 import app.analytics.Analytics;
-import app.routing.ScreenRouteResolver;
 import app.startup.SplashViewModel;
 
 import com.tech.core.navigation.AppScreen;
@@ -68,7 +67,7 @@ public final class RouteScreenTracker extends SuspendLambda implements Function2
                 || (str = (String) Q8.m_2.X(o9.o_2.j0(firstSegment, new String[]{"."}, 0, 6))) == null) {
             str = "";
         }
-        this.screenState.setValue(ScreenRouteResolver.resolve(str));
+        this.screenState.setValue(AppScreen.resolve(str));
         MainActivity activity = this.activity;
         // getSettings() returns the SplashViewModel. Its currentScreen is separate from
         // activity.currentScreen and is used only to detect changes.

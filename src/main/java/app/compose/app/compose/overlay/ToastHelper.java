@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.facebook.internal.x_2;
 import com.google.protobuf.o0_2;
 
-import util.Extensions;
 
 public final class ToastHelper implements fa.a_2 {
 
@@ -45,7 +44,7 @@ public final class ToastHelper implements fa.a_2 {
                 f9.k.e(stackTrace, "getStackTrace(...)");
 
                 String reason = Q8.l.Z(stackTrace);
-                Extensions.logEvent("error", B_2.F(new P8.l("reason", reason)));
+                analytics.Analytics.logEvent("error", B_2.F(new P8.l("reason", reason)));
 
             } catch (Exception ignored) {
             }

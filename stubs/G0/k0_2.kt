@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableFloatState (obfuscated G0.k0_2); wraps the real state.
+package G0
+
+import androidx.compose.runtime.MutableFloatState
+
+open class k0_2(@JvmField val state: MutableFloatState) : MutableFloatState by state
