@@ -1,4 +1,4 @@
-// Stand in for kotlin-stdlib's Lazy (i_2), LazyThreadSafetyMode (j_2), Pair (l) and Unit (C_2) under
+// Stand in for kotlin-stdlib's Lazy (i_2, q_2), LazyThreadSafetyMode (j_2), Pair (l) and Unit (C_2) under
 // their obfuscated names.
 package P8
 
@@ -30,3 +30,6 @@ enum class j_2(val mode: kotlin.LazyThreadSafetyMode) {
     PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
     NONE(kotlin.LazyThreadSafetyMode.NONE)
 }
+
+/** kotlin.Lazy under a second obfuscated name. */
+interface q_2<T> : Lazy<T>

@@ -4,7 +4,7 @@
 package Q8
 
 object B_2 {
-    @JvmStatic fun F(pair: base.Pair) = mapOf(pair.toPair())
+    @JvmStatic fun F(pair: base.Pair): Map<String, Any?> = mapOf(pair.first as String to pair.second)
 }
 
 object l {
@@ -35,5 +35,5 @@ object v_2 {
 }
 
 object w_2 {
-    @JvmField val a: Map<Any?, Any?> = emptyMap()
+    @JvmField val a: Map<String, Any?> = emptyMap()
 }

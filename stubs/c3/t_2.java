@@ -1,4 +1,5 @@
-// Stands in for the merged class c3.t_2; kind 0 is androidx.navigation.compose's createNavController(context) as rememberNavController's factory.
+// Stands in for the merged class c3.t_2; kind 0 is androidx.navigation.compose's createNavController(context) as rememberNavController's factory,
+// kind 1 UMP's getConsentInformation(context).
 package c3;
 
 import android.content.Context;
@@ -19,6 +20,9 @@ public final class t_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new com.google.android.gms.internal.consent_sdk.zzj();
+        }
         return createNavController(context);
     }
 

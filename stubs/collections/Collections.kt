@@ -7,7 +7,7 @@ object ArrayStrings {
 }
 
 object Maps {
-    @JvmStatic fun mapOf(pair: base.Pair) = kotlin.collections.mapOf(pair.toPair())
+    @JvmStatic fun mapOf(pair: base.Pair): Map<String, Any?> = kotlin.collections.mapOf(pair.first as String to pair.second)
 }
 
 object Lists {

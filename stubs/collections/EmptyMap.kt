@@ -1,4 +1,4 @@
 // Stands in for kotlin.collections.EmptyMap (collections.EmptyMap).
 package collections
 
-object EmptyMap : Map<Any?, Nothing> by emptyMap()
+object EmptyMap : Map<String, Nothing> by emptyMap()

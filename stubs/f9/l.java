@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (obfuscated f9.l).
 package f9;
 
-@SuppressWarnings("rawtypes")
-public abstract class l extends kotlin.jvm.internal.Lambda {
+public abstract class l extends kotlin.jvm.internal.Lambda<Object> {
     protected l(int arity) {
         super(arity);
     }

@@ -1,4 +1,4 @@
-// Stands in for the merged class com.facebook.internal.x_2: K is kotlin's lazy(mode, initializer), O androidx.compose.ui's materializeModifier, h Modifier.composed(factory).
+// Stands in for the merged class com.facebook.internal.x_2: K is kotlin's lazy(mode, initializer), L lazy(initializer), O androidx.compose.ui's materializeModifier, h Modifier.composed(factory).
 package com.facebook.internal;
 
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,16 @@ public final class x_2 {
         return new LazyValue(LazyKt.lazy(mode.getMode(), initializer));
     }
 
+    public static LazyValue L(Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(initializer));
+    }
+
     public static LazyValue K(base.LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(LazyKt.lazy(mode.getMode(), initializer));
     }
 
     /** One lazy value under each of kotlin.Lazy's names (base.Lazy, P8.i_2). */
-    public static final class LazyValue implements base.Lazy, P8.i_2 {
+    public static final class LazyValue implements base.Lazy, P8.i_2, P8.q_2 {
         private final Lazy lazy;
 
         LazyValue(Lazy lazy) {

@@ -20,7 +20,7 @@ public final class AdFactory implements e9.a_2 {
         switch (this.type) {
             case 0: {
                 AppAdManager appAdManager = this.adManager;
-                ConsentManagerCompanion lock = ConsentManager.Companion;
+                ConsentLock lock = ConsentManager.lock;
                 // The application context, not the activity, is handed to the instance that
                 // outlives this call.
                 Context applicationContext = appAdManager.activity.getApplicationContext();

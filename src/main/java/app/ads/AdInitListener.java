@@ -13,12 +13,12 @@ import analytics.Analytics;
  * onDone.
  */
 public final class AdInitListener implements OnInitializationCompleteListener {
-    public final r9.j_2 onDone;
+    public final kotlinx.coroutines.CancellableContinuation onDone;
 
     /**
      * The NativeAdManager argument is not stored. Only onDone is kept.
      */
-    public AdInitListener(NativeAdManager nativeAdManager, r9.j_2 onDone) {
+    public AdInitListener(NativeAdManager nativeAdManager, kotlinx.coroutines.CancellableContinuation onDone) {
         this.onDone = onDone;
     }
 
@@ -31,6 +31,6 @@ public final class AdInitListener implements OnInitializationCompleteListener {
         for (Map.Entry<String, AdapterStatus> entry : adapterStatusMap.entrySet()) {
             NativeAdManager.logMessage("Initialize mobile ads adapter " + entry.getKey() + " - " + entry.getValue().getInitializationState());
         }
-        Analytics.recordInit(this.onDone, Boolean.TRUE);
+        Analytics.resumeSafely(this.onDone, Boolean.TRUE);
     }
 }

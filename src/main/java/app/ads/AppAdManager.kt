@@ -1,6 +1,7 @@
 package app.ads
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.J_2
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -8,35 +9,50 @@ import com.google.protobuf.o0_2
 import com.tech.core.remote.RemoteConfigLoader
 import com.tech.core.remote.RemoteDataHolder
 import com.tech.qr.MainActivity
-import app.regex.StringUtils
-import app.splash.ViewModelObserverHandler
 import app.startup.AppPrefs
 import component.DependencyComponent
 import container.DependencyContainer
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Loads and shows app-open and interstitial ads for a single activity.
  */
-class AppAdManager(private val activity: MainActivity) : DependencyComponent {
+class AppAdManager(@JvmField val activity: MainActivity) : DependencyComponent {
 
-    private var appOpenAd: AppOpenAd? = null
-    var isShowingOpenAd: Boolean = false
-    var isShowingInterstitial: Boolean = false
+    @JvmField var appOpenAd: AppOpenAd? = null
+    @JvmField var isShowingOpenAd: Boolean = false
+    @JvmField var isShowingInterstitial: Boolean = false
     private var openAdState: AdState = AdState.DEFAULT
 
-    var interstitialAd: InterstitialAd? = null
-    private var adsEnabled = true
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var adsEnabled = true
 
     private var interstitialAdState: AdState = AdState.DEFAULT
-    private var loadedAt: Long = 0
-    private val openAdListener by lazy { AdFactory(true, this) }
-    private val isLoading = MutableLiveData<Boolean>(false)
-    var pendingCallback: (Boolean) -> Unit = {}
-    private val interstitialListener by lazy { AdFactory(false, this) }
-    val fullScreenCallback by lazy { AdFactory(false, this) }
+    @JvmField var loadedAt: Long = 0
+    @JvmField val consentManagerRef = lazy(AdFactory(this, 0))
+    @JvmField val isLoading = J_2(false)
+    @JvmField var pendingCallback: (Boolean) -> Unit = {}
+    @JvmField val interstitialListener = lazy(AdFactory(this, 1))
+    val fullScreenCallback by lazy { AdFactory(this, 2).a() as FullScreenContentCallback }
+
+    /** MainActivity's name for isShowingInterstitial: set when a full-screen ad is dismissed, so the
+     * onStart that follows shows no open ad. */
+    var enabled: Boolean
+        get() = isShowingInterstitial
+        set(value) { isShowingInterstitial = value }
+
+    /** MainActivity's name for isShowingOpenAd, read in onStop: an open ad is shown on the next
+     * start only while it is set. */
+    val logEnabled: Boolean get() = isShowingOpenAd
+
+    /** The consent manager: its load gathers consent (AdsInitializer). */
+    val adLoader: ConsentManager get() = consentManagerRef.value as ConsentManager
+
+    /** ActivityUpdateBlock's name for awaitAndLoadOpenAd. */
+    suspend fun prepare(callback: (Boolean) -> Unit) = awaitAndLoadOpenAd(callback)
     override fun getContainer(): DependencyContainer {
         return o0_2.j()
     }
@@ -84,26 +100,24 @@ class AppAdManager(private val activity: MainActivity) : DependencyComponent {
         val adId = RemoteDataHolder.remoteData.interstitialAds
             .firstOrNull { it.placeName == placeName }
             ?.adID.orEmpty()
-        if (StringUtils.isBlank(adId)) {
+        if (adId.isBlank()) {
             callback(false)
             return
         }
         val loadCallback = InterstitialLoadCallback(
-            adUnitName = adId,
-            placeName = placeName,
-            manager = this,
-            callback = callback
+            this,
+            placeName,
+            f9.x_2().apply { a = adId },
+            callback
         )
         // Set before the load so that overlapping calls report false.
         setInterstitialAdState(AdState.LOADING)
         InterstitialAd.load(activity, adId, request, loadCallback)
     }
 
-    suspend fun awaitAndLoadOpenAd(callback: ViewModelObserverHandler) {
-        withContext(Dispatchers.Default) {
-            // Runs to completion before the open ad load starts.
-            DisableAdsCoroutine(callback)
-        }
+    suspend fun awaitAndLoadOpenAd(callback: (Boolean) -> Unit) {
+        // Runs to completion before the open ad load starts.
+        withContext(Dispatchers.Default, DisableAdsCoroutine(callback, null) as suspend CoroutineScope.() -> Unit)
         loadOpenAd(callback)
     }
 

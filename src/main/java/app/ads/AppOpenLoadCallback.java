@@ -8,11 +8,11 @@ import java.util.Date;
 import revenue.PaidEventListener;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final e9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String placeName;
     public final AppAdManager adManager;
 
-    public AppOpenLoadCallback(AppAdManager appAdManager, String str, e9.c_2 callback) {
+    public AppOpenLoadCallback(AppAdManager appAdManager, String str, kotlin.jvm.functions.Function1 callback) {
         this.adManager = appAdManager;
         this.placeName = str;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         f9.k.f(prefix + " - " + message, "message");
         AdState adState = AdState.DEFAULT;
         this.adManager.setOpenAdState(adState);
-        this.callback.f(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         appAdManager.setOpenAdState(adState);
         // Revenue events from this ad go to a PaidEventListener tagged 21. Interstitials use 22.
         appOpenAd.setOnPaidEventListener(new PaidEventListener(appOpenAd, 21));
-        this.callback.f(Boolean.TRUE);
+        this.callback.invoke(Boolean.TRUE);
     }
 }

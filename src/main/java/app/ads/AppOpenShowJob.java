@@ -2,13 +2,13 @@ package app.ads;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import P8.Pair;
-import P8.Unit;
-import V8.CoroutineSingletons;
-import W8.SuspendLambda;
+import P8.l;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import analytics.Analytics;
-import e9.Function1;
-import e9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that shows the app-open ad held by the manager. The callback gets false only when
  * no ad is loaded.
  */
-public final class AppOpenShowJob extends SuspendLambda implements Function2 {
+public final class AppOpenShowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppAdManager this$0;
     public final Function1 $onResult;
 
@@ -59,7 +59,7 @@ public final class AppOpenShowJob extends SuspendLambda implements Function2 {
                 try {
                     StackTraceElement[] stackTrace = e10.getStackTrace();
                     String trace = Q8.l.Z(stackTrace);
-                    Analytics.logEvent("error", Q8.B_2.F(new Pair("reason", trace)));
+                    Analytics.logEvent("error", Q8.B_2.F(new l("reason", trace)));
                 } catch (Exception e11) {}
             }
         }

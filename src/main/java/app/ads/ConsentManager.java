@@ -7,6 +7,8 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 
 import java.util.ArrayList;
 
+import callbacks.AdManagerCallback;
+
 public final class ConsentManager {
 
     /**
@@ -24,7 +26,11 @@ public final class ConsentManager {
      * Requests a consent info update with debug settings attached. The success and failure
      * callbacks both carry the given listener.
      */
-    public final void requestConsentUpdate(Activity activity, B7.l listener) {
+    public final void load(Activity activity, AdManagerCallback listener) {
+        requestConsentUpdate(activity, listener);
+    }
+
+    public final void requestConsentUpdate(Activity activity, AdManagerCallback listener) {
         P3.f_2 builder = new P3.f_2(activity, 11);
         // Test device registered for consent debugging
         ((ArrayList) builder.b).add("C59F75AD58CD6455D2307E441EB3BA8E");
@@ -34,6 +40,6 @@ public final class ConsentManager {
         p6.g_2 params = new p6.g_2(paramsBuilder);
         Object value2 = this.consentInfo.getValue();
         f9.k.e(value2, "getValue(...)");
-        ((zzj) value2).requestConsentInfoUpdate(activity, params, new J5.e_2(activity, this, listener, 2), new B7.l(listener, 12));
+        ((zzj) value2).requestConsentInfoUpdate(activity, params, new J5.e_2(activity, this, listener, 2), new AdManagerCallback(listener, 12));
     }
 }

@@ -7,6 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.LinkedHashMap;
 
+import callbacks.AdManagerCallback;
+
 /**
  * Runs when a consent update completes. It forwards the consent choices to analytics and then
  * refreshes the ad manager's privacy-options flag.
@@ -14,9 +16,9 @@ import java.util.LinkedHashMap;
 public final class ConsentUpdateListener implements p6.b_2 {
 
     public final ConsentManager consentManager;
-    public final B7.l viewModelHolder;
+    public final AdManagerCallback viewModelHolder;
 
-    public ConsentUpdateListener(ConsentManager consentManager, B7.l viewModelHolder) {
+    public ConsentUpdateListener(ConsentManager consentManager, AdManagerCallback viewModelHolder) {
         this.consentManager = consentManager;
         this.viewModelHolder = viewModelHolder;
     }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.splash.ViewModelObserverHandler;
 import app.startup.AppPrefs;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * without calling the handler.
  */
 public final class DisableAdsCoroutine extends W8.i_2 implements e9.e_2 {
-    public final ViewModelObserverHandler subscriptionHandler;
+    public final kotlin.jvm.functions.Function1 subscriptionHandler;
 
     @Override
     public final Object j(Object scope, Object completion) {
@@ -24,17 +23,17 @@ public final class DisableAdsCoroutine extends W8.i_2 implements e9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        V8.a_2 coroutineSuspended = V8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
         // A missing preference counts as false, so the handler is not called.
         if (AppPrefs.getBooleanPref("IsSubscribed", false)) {
-            this.subscriptionHandler.f(Boolean.FALSE);
+            this.subscriptionHandler.invoke(Boolean.FALSE);
             return P8.C_2.a;
         }
         return P8.C_2.a;
     }
 
-    public DisableAdsCoroutine(ViewModelObserverHandler viewModelObserverHandler, Continuation continuation) {
+    public DisableAdsCoroutine(kotlin.jvm.functions.Function1 viewModelObserverHandler, Continuation continuation) {
         super(2, continuation);
         this.subscriptionHandler = viewModelObserverHandler;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless provider that always returns null. Share INSTANCE.

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.tech.qr.MainActivity;
 
 import analytics.Analytics;
-import app.ui.language.LoadResultCallback;
 
 /**
  * Forwards full-screen events to backHandler, tracks the manager's open-ad state, and gives
@@ -37,8 +36,8 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         appAdManager.activity.backHandler.onAdDismissedFullScreenContent();
         appAdManager.isShowingInterstitial = true;
         appAdManager.setOpenAdState(AdState.DEFAULT);
-        appAdManager.loadOpenAd(new LoadResultCallback(19));
-        appAdManager.pendingCallback.f(Boolean.TRUE);
+        appAdManager.loadOpenAd(loaded -> kotlin.Unit.INSTANCE);
+        appAdManager.pendingCallback.invoke(Boolean.TRUE);
         MainActivity mainActivity = appAdManager.activity;
         Analytics.onAdClosed(mainActivity);
         if (appAdManager.adsEnabled) {
@@ -56,7 +55,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         AppAdManager appAdManager = this.adManager;
         appAdManager.appOpenAd = null;
         appAdManager.setOpenAdState(AdState.DEFAULT);
-        appAdManager.pendingCallback.f(Boolean.FALSE);
+        appAdManager.pendingCallback.invoke(Boolean.FALSE);
     }
 
     /**

@@ -12,10 +12,10 @@ import revenue.PaidEventListener;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final f9.x_2 adRef;
     public final AppAdManager adManager;
-    public final e9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String placeName;
 
-    public InterstitialLoadCallback(AppAdManager appAdManager, String str, f9.x_2 adRef, e9.c_2 callback) {
+    public InterstitialLoadCallback(AppAdManager appAdManager, String str, f9.x_2 adRef, kotlin.jvm.functions.Function1 callback) {
         this.adManager = appAdManager;
         this.placeName = str;
         this.adRef = adRef;
@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         appAdManager.setInterstitialAdState(adState);
         String str = "Interstitial load failed for place name " + this.placeName + " - " + this.adRef.a;
         f9.k.f(str, "message");
-        this.callback.f(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // The ad is stored before the callback gets TRUE, so a caller can use it right away.
         appAdManager.interstitialAd = interstitialAd;
         interstitialAd.setOnPaidEventListener(new PaidEventListener(interstitialAd, 22));
-        this.callback.f(Boolean.TRUE);
+        this.callback.invoke(Boolean.TRUE);
     }
 }

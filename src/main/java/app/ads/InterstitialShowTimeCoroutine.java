@@ -21,7 +21,7 @@ public final class InterstitialShowTimeCoroutine extends W8.i_2 implements e9.e_
 
     @Override
     public final Object n(Object result) {
-        V8.a_2 coroutineSuspended = V8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
         AppPrefs.putLongPref(System.currentTimeMillis(), "InterstitialShowTime");
         return P8.C_2.a;

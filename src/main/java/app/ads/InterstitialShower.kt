@@ -2,8 +2,8 @@ package app.ads
 
 import com.tech.core.remote.RemoteConfigLoader
 import com.tech.core.remote.RemoteDataHolder
-import app.regex.StringUtils
 import app.startup.AppPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,14 +21,12 @@ internal class InterstitialShower(
         val adId = remote.interstitialAds
             .firstOrNull { it.placeName == placeName && RemoteConfigLoader.isAdvertiserEnabledForVersion(it, remote.appVersion) }
             ?.adID.orEmpty()
-        if (StringUtils.isBlank(adId)) return
+        if (adId.isBlank()) return
         val ad = manager.interstitialAd ?: return
 
         // Attached before showing so that full-screen events reach the manager.
         ad.fullScreenContentCallback = manager.fullScreenCallback
 
-        withContext(Dispatchers.Main) {
-            InterstitialShowCoroutine(ad, manager)
-        }
+        withContext(Dispatchers.Main, InterstitialShowCoroutine(ad, manager, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,10 +1,11 @@
 package app.ads
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import com.tech.core.ad.NativeData
+import app.startup.AppPrefs
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * shows the value current at that moment.
  */
 class NativeAdEventListener(
-    private val adData: J_2<NativeData>,
+    private val adData: MutableLiveData<NativeData?>,
     private val viewModel: NativeAdManager,
     private val adUnitRef: Ref.ObjectRef<*>
 ) : AdListener() {
@@ -21,45 +22,45 @@ class NativeAdEventListener(
         super.onAdClicked()
         viewModel.adListener?.onAdClicked()
 
-        val index = adData.d()?.index
+        val index = adData.value?.index
         NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} clicked")
 
         // The entry is marked CLICKED before a new ad is requested for its screen. Click recording
         // runs in viewModelScope and ends if that scope is cancelled.
-        adData.d()?.let {
-            adData.k(it.copy(adState = AdState.CLICKED))
+        adData.value?.let {
+            adData.setValue(it.copy(adState = AdState.CLICKED))
             viewModel.viewModelScope.launch {
-                RecordAdClickAction().invoke()
+                AppPrefs.recordAdClick()
             }
         }
 
         // With no entry data, the screen name falls back to an empty string for both loadAd and
         // refresh.
-        val localScreenName = adData.d()?.screen ?: ""
+        val localScreenName = adData.value?.screen ?: ""
         viewModel.loadAd(localScreenName)
-        viewModel.refresh(adData.d()?.screen ?: "")
+        viewModel.refresh(adData.value?.screen ?: "")
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
 
-        adData.d()?.let {
-            adData.k(it.copy(adState = AdState.CLOSED))
+        adData.value?.let {
+            adData.setValue(it.copy(adState = AdState.CLOSED))
         }
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
         super.onAdFailedToLoad(error)
-        val index = adData.d()?.index
+        val index = adData.value?.index
 
         NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} failed to load with error ${error.message}")
 
         // A failed load resets the entry to DEFAULT and marks it disabled.
-        adData.d()?.let {
-            adData.k(it.copy(adState = AdState.DEFAULT, isDisabled = true))
+        adData.value?.let {
+            adData.setValue(it.copy(adState = AdState.DEFAULT, isFailed = true))
         }
 
-        viewModel.isLoading.k(true)
+        viewModel.isLoading.setValue(true)
     }
 
     override fun onAdImpression() {
@@ -67,13 +68,13 @@ class NativeAdEventListener(
 
         viewModel.adListener?.onAdImpression()
 
-        val index = adData.d()?.index
+        val index = adData.value?.index
         NativeAdManager.logMessage("Native ad ${index} - ${adUnitRef.element} impression")
 
         // The update runs in viewModelScope, so it is cancelled if the scope ends before it
         // completes.
         viewModel.viewModelScope.launch {
-            NativeAdUpdater(viewModel, adData).invoke()
+            NativeAdUpdater(viewModel, adData).update()
         }
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.tech.core.ad.NativeData
 import com.tech.core.navigation.AppScreen
-import com.tech.core.remote.RemoteConfigLoader
 import com.tech.core.remote.RemoteDataHolder
-import app.regex.StringUtils
 import app.startup.AppPrefs
 import app.startup.NavigationViewModel
+import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,16 +28,22 @@ class NativeAdManager : NavigationViewModel() {
      */
     private var adIndex = 0
 
-    private val initialized = AtomicBoolean(false)
-    private var adListener: AdListener? = null
+    val initialized = AtomicBoolean(false)
+    var adListener: AdListener? = null
 
-    private val ads: MutableList<MutableLiveData<NativeData?>> = ArrayList()
+    val ads: MutableList<MutableLiveData<NativeData?>> = ArrayList()
 
-    private val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    // Pool mode: the remote native-ad config's isOptimizeLoad.
     private val enabled: Boolean by lazy {
-        RemoteConfigLoader.getIsEnableRemoteData(getAppContext())
+        RemoteDataHolder.remoteData.nativeAdsConfigs.isOptimizeLoad
     }
+
+    val context: Context get() = getAppContext()
+
+    // Screen recorded by RouteScreenTracker while pool mode is off.
+    var pendingScreen: String = ""
 
     // When false, no ad request is started.
     var loadEnabled = true
@@ -55,8 +61,11 @@ class NativeAdManager : NavigationViewModel() {
             }
 
 
-    // No-op in this build.
-    private fun logMessage(message: String) {
+    companion object {
+        // No-op in this build.
+        @JvmStatic
+        fun logMessage(message: String) {
+        }
     }
 
     /**
@@ -145,7 +154,7 @@ class NativeAdManager : NavigationViewModel() {
             if (data != null) {
                 // Starts whether or not loadEnabled allows the request.
                 viewModelScope.launch(Dispatchers.Default) {
-                    RefreshAdStateAction(this@NativeAdManager, data)
+                    RefreshAdStateAction(this@NativeAdManager, data).invoke()
                 }
                 if (loadEnabled) {
                     logMessage("Start load ad ${data.value?.index} - ${data.value?.adID}")
@@ -160,7 +169,7 @@ class NativeAdManager : NavigationViewModel() {
                                 NativeAdEventListener(
                                     data,
                                     this,
-                                    nativeId
+                                    Ref.ObjectRef<String>().also { it.element = nativeId }
                                 )
                             )
                             // Set before the request so that a repeated call no longer finds this
@@ -180,17 +189,28 @@ class NativeAdManager : NavigationViewModel() {
 
     fun refresh(screen: String) {
         viewModelScope.launch {
-            TrimAdCacheAction(screen)
+            TrimAdCacheAction(this@NativeAdManager, screen).invoke()
         }
     }
 
     fun isEnabled(): Boolean = enabled
 
+    // No ad request starts while the click cap holds loadEnabled false.
+    fun isDisabled(): Boolean = !loadEnabled
+
+    // DestinationNavigator's name for resolveScreen.
+    fun onScreen(screen: String) = resolveScreen(screen)
+
+    // ScreenNameReporter's name for loadAd (pool mode).
+    fun trackScreen(screen: String) {
+        loadAd(screen)
+    }
+
     /**
      * Only acts when disabled and given a non-blank screen.
      */
     fun resolveScreen(screen: String) {
-        if (isEnabled() || StringUtils.isBlank(screen)) {
+        if (isEnabled() || screen.isBlank()) {
             return
         }
         // Picks the screen whose ad is loaded for the given screen.

@@ -21,7 +21,7 @@ internal class NativeAdUpdater(
      */
     suspend fun update() {
         withContext(Dispatchers.Main) {
-            ShowAdAction(screenData)
+            ShowAdAction(screenData).invoke()
         }
         // Runs on the caller's dispatcher, not the main thread.
         if (manager.isEnabled()) {

@@ -2,8 +2,8 @@ package app.ads
 
 import com.tech.core.remote.RemoteConfigLoader
 import com.tech.core.remote.RemoteDataHolder
-import app.regex.StringUtils
 import app.startup.AppPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,8 +29,8 @@ internal class OpenAdShower(
             ?.adID.orEmpty()
         // Shows only when an enabled ID exists and a loaded ad is still fresh. Every other path
         // reports false.
-        if (!StringUtils.isBlank(adId) && manager.isOpenAdAvailable()) {
-            withContext(Dispatchers.Main) { AppOpenShowJob(manager, callback) }
+        if (!adId.isBlank() && manager.isOpenAdAvailable()) {
+            withContext(Dispatchers.Main, AppOpenShowJob(manager, callback, null) as suspend CoroutineScope.() -> Unit)
         } else {
             callback(false)
         }

@@ -1,21 +1,21 @@
 package app.ads
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData
 import app.startup.AppPrefs
 import com.tech.core.ad.NativeData
 
 class RefreshAdStateAction(
     private val viewModel: NativeAdManager,
-    private val adData: J_2<NativeData>
+    private val adData: MutableLiveData<NativeData?>
 ) {
     suspend operator fun invoke() = with(viewModel) {
-        // logEnabled is refreshed from prefs on every call. When it is false, the entry is reset
+        // loadEnabled is refreshed from prefs on every call. When it is false, the entry is reset
         // to DEFAULT and marked disabled.
-        logEnabled = AppPrefs.canShowAdClick()
+        loadEnabled = AppPrefs.canShowAdClick()
 
-        if (!logEnabled) {
-            adData.d()?.let {
-                adData.k(it.copy(adState = AdState.DEFAULT, isDisabled = true))
+        if (!loadEnabled) {
+            adData.value?.let {
+                adData.setValue(it.copy(adState = AdState.DEFAULT, isFailed = true))
             }
         }
     }

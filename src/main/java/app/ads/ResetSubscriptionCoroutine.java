@@ -23,7 +23,7 @@ public final class ResetSubscriptionCoroutine extends W8.i_2 implements e9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        V8.a_2 coroutineSuspended = V8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
         AppPrefs.getBooleanPref("IsSubscribed", false);
         return P8.C_2.a;

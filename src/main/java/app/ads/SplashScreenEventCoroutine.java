@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.ui.language.LoadResultCallback;
 import com.tech.core.navigation.AppScreen;
 import kotlin.coroutines.Continuation;
 
@@ -26,9 +25,9 @@ public final class SplashScreenEventCoroutine extends W8.i_2 implements e9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        V8.a_2 coroutineSuspended = V8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
-        this.adManager.loadInterstitialAd(AppScreen.Splash.getScreenName(), new LoadResultCallback(19));
+        this.adManager.loadInterstitialAd(AppScreen.Splash.getScreenName(), loaded -> kotlin.Unit.INSTANCE);
         return P8.C_2.a;
     }
 

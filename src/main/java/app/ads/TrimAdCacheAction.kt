@@ -1,6 +1,6 @@
 package app.ads
 
-import app.analytics.Analytics
+import analytics.Analytics
 import com.tech.core.ad.NativeData
 
 /**
@@ -19,12 +19,12 @@ class TrimAdCacheAction(
     suspend operator fun invoke() = with(viewModel) {
         if (!isEnabled()) {
             ads.forEach {
-                val data = it.d() as NativeData?
+                val data = it.value as NativeData?
                 val condition = data != null && data.screen != screenName
                         && data.adState > AdState.SUCCESS
                 if (condition) {
-                    (it.d() as NativeData?)?.let { adData ->
-                        it.k(adData.copy(adState = AdState.DEFAULT, ad = null))
+                    (it.value as NativeData?)?.let { adData ->
+                        it.setValue(adData.copy(adState = AdState.DEFAULT, ad = null))
                     }
                 }
             }
@@ -32,7 +32,7 @@ class TrimAdCacheAction(
             try {
                 // The oldest entry is removed first and its ad destroyed. If destroy throws, the
                 // entry stays removed and the error is logged.
-                val adData = ads.removeAt(0).d() as NativeData?
+                val adData = ads.removeAt(0).value as NativeData?
                 adData?.ad?.destroy()
             } catch (e: Exception) {
                 e.message

@@ -164,7 +164,7 @@ public final class SplashContent extends f9.l implements e9.e_2 {
             progressValue = new ValueSupplier(progressState, 1);
             composer2.d0(progressValue);
         }
-        e9.a_2 progress = (e9.a_2) progressValue;
+        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
         Object stopIndicator = C.h_2.e(composer2, false, 1849434622);
         if (stopIndicator == empty) {
             stopIndicator = ProgressConstraintBlock.progressInstance;

@@ -20,7 +20,7 @@ internal suspend fun SplashDelayLauncher(
 
     delay(duration)
 
-    val launchFlag = viewModel.launchFlag
+    val launchFlag = viewModel.firstTime
 
     // Launched in the router's viewModelScope, so the route check outlives this coroutine if the
     // effect is cancelled.
@@ -28,7 +28,7 @@ internal suspend fun SplashDelayLauncher(
         Dispatchers.IO
     ) {
 
-        RouteCheckCoroutine(router, launchFlag)
+        RouteCheckCoroutine(launchFlag, router, null).n(Unit)
 
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import r9.A_2;
 import r9.y_2;
 
-import utils.Analytics;
+import analytics.Analytics;
 
 /**
  * Runs when the splash screen starts. It clears the open-ad flag, launches the interstitial-time
@@ -72,7 +72,7 @@ public final class SplashEntryCoroutine extends W8.i_2 implements e9.e_2 {
         // for it.
         A_2.v(X_2.g(router), null, null, new InterstitialTimerCoroutine(2, null), 3);
         // This is logged only when the view model marks the first open.
-        if (viewModel.firstOpen) {
+        if (viewModel.firstTime) {
             Analytics.logEvent("first_open_1_splash_open", w_2.a);
         }
         return C_2.a;

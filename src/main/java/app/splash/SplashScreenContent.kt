@@ -10,7 +10,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.lifecycle.asFlow
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.startup.SplashViewModel
@@ -32,7 +34,7 @@ fun Content(
     val activity = LocalActivity.current as? MainActivity
 
     // Initial 0 makes the delay launcher return without launching.
-    val durationState = viewModel.splashDuration.collectAsState(0L)
+    val durationState = viewModel.timeLiveData.asFlow().collectAsState(0L) as State<Long>
 
     val progress = remember { mutableFloatStateOf(0f) }
 
@@ -45,7 +47,7 @@ fun Content(
     BackHandler { }
 
     LaunchedEffect(Unit) {
-        SplashStartup(activity, router, viewModel)
+        SplashEntryCoroutine(activity, router, viewModel, null).n(Unit)
     }
 
     // Duration değişimini Flow olarak izle
@@ -58,7 +60,7 @@ fun Content(
     }
 
     DisposableEffect(Unit) {
-        SplashActivityEffect(activity)
+        TaskRunnable(activity, 0)
     }
 
     ConstraintLayout(

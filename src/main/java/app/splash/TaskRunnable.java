@@ -11,7 +11,7 @@ import q0.W_2;
 
 import t1.p0_2;
 
-import utils.Analytics;
+import analytics.Analytics;
 
 /**
  * Kind decides how target is cast. A kind paired with a target of the wrong type throws
@@ -33,7 +33,7 @@ public final class TaskRunnable implements J_2 {
             case 0:
                 // App open is logged only while the remote config does not hide the navigation
                 // bar.
-                if (!RemoteDataHolder.INSTANCE.getGlobalConfigs().isHideNavigationBar()) {
+                if (!RemoteDataHolder.remoteData.getGlobalConfigs().isHideNavigationBar()) {
                     Analytics.logAppOpen((MainActivity) target);
                 }
                 return;

@@ -27,7 +27,6 @@ public final class MainActivityObserver implements androidx.lifecycle.f_2 {
     @Override
     public final void onStart(y_2 owner) {
         MainActivityHolder holder = this.holder;
-        int marker = MainActivity.classMarker;
         // The cast assumes the holder holds a MainActivity. Any other activity throws
         // ClassCastException here.
         MainActivity mainActivity = (MainActivity) holder.activity;
@@ -37,7 +36,6 @@ public final class MainActivityObserver implements androidx.lifecycle.f_2 {
     @Override
     public final void onStop(y_2 owner) {
         MainActivityHolder holder = this.holder;
-        int marker = MainActivity.classMarker;
         MainActivity mainActivity = (MainActivity) holder.activity;
         CoroutineLauncher.launch(X_2.e(mainActivity), DispatcherProvider.defaultDispatcher, null, new FirstOpenBackgroundLogger(mainActivity, null), 2);
     }

@@ -13,12 +13,13 @@ public final class SplashViewModel extends NavigationViewModel {
      * languageState is the same object as languageLiveData.
      */
     public final J_2 languageState = languageLiveData;
+    public final J_2 loading;
     public final J_2 timeLiveData;
     public final J_2 flagLiveData;
 
     public SplashViewModel() {
         Boolean initialFlag = Boolean.FALSE;
-        new J_2(initialFlag);
+        this.loading = new J_2(initialFlag);
         this.timeLiveData = new J_2(Long.valueOf(0L));
         this.flagLiveData = new J_2(initialFlag);
         // The flag is read before it is cleared, so firstTime is true only on the first launch.

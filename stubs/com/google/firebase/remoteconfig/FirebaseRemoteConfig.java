@@ -1,6 +1,6 @@
 // Stands in for Firebase Remote Config: serves the values of the local JSON file that the system
 // property "qr.remoteConfig" names (an object of key to string value); with no file every key is
-// the empty string, as Firebase gives for a key it does not have.
+// the empty string, as Firebase gives for a key it does not have, and a fetch never answers.
 package com.google.firebase.remoteconfig;
 
 import android.os.Handler;
@@ -22,13 +22,17 @@ public class FirebaseRemoteConfig {
         return FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
     }
 
-    /** Completes on the main thread: successfully when a file is served, as a failed fetch otherwise. */
+    /**
+     * Completes successfully on the main thread when a file is served; with none, the fetch never
+     * answers, as with no connection to the server.
+     */
     public Task<Boolean> fetchAndActivate() {
         Task<Boolean> task = new Task<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             String file = System.getProperty(FILE_PROPERTY);
-            boolean served = file != null && !file.isEmpty();
-            task.complete(served, served);
+            if (file != null && !file.isEmpty()) {
+                task.complete(true, true);
+            }
         });
         return task;
     }

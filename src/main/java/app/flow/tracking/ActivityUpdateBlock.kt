@@ -12,8 +12,8 @@ object ActivityUpdateBlock {
     suspend fun run(activity: MainActivity) {
         // postValue is used because this runs on Dispatchers.Default; e.g. 8 seconds posts 8000
         // ms.
-        activity.splashViewModel.maxSplashLoadingTime.postValue(
-            RemoteDataHolder.remoteConfig.splashConfigs.maxTimeSplashLoading
+        activity.settings.timeLiveData.postValue(
+            RemoteDataHolder.remoteData.splashConfigs.maxTimeSplashLoading
                 .toDuration(DurationUnit.SECONDS).inWholeMilliseconds
         )
         // adManager.prepare runs on Main.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object AdsInitializer {
     suspend fun run(activity: MainActivity) {
         // Records the start time before the ad SDK setup, which may suspend.
-        activity.timestamp = System.currentTimeMillis()
+        activity.appOpenAdShowTime = System.currentTimeMillis()
         val nativeAdManager = activity.trackingState
         // The ad SDKs are set up only once; a repeated call resumes with false.
         suspendCancellableCoroutine<Boolean> { continuation ->

@@ -1,7 +1,7 @@
 package app.flow.tracking;
 
 import app.ads.AppAdManager;
-import app.splash.SplashScreenKt;
+import app.splash.SplashScreenContentKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class ComposableRouteContent implements Function4 {
         // Both checks throw if the navigation library passes null, before anything is rendered.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        SplashScreenKt.renderSplash(this.viewModel, null, composer, 0);
+        SplashScreenContentKt.Content(null, null, null, composer, 0, 7);
         return Unit.INSTANCE;
     }
 }

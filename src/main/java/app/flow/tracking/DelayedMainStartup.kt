@@ -8,6 +8,6 @@ object DelayedMainStartup {
         // After 10 seconds main starts whether or not config has arrived; cancelling the coroutine
         // first skips it.
         delay(10_000L)
-        MainActivity.startOnce(activity)
+        activity.runStartupOnce()
     }
 }

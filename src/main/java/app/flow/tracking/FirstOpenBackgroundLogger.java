@@ -2,11 +2,11 @@ package app.flow.tracking;
 
 import com.tech.qr.MainActivity;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class FirstOpenBackgroundLogger extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FirstOpenBackgroundLogger(this.activity, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class FirstOpenBackgroundLogger extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // Both the settings flag and the activity's pendingStart must be true. If either is false,
         // nothing is logged.
-        if (this.activity.getSettings().firstOpenEnabled && this.activity.pendingStart) {
+        if (this.activity.getSettings().firstTime && this.activity.didRunStartup) {
             // Any screen other than these three leaves eventName empty. The numbers run 1 Splash,
             // 2 Language, 3 Intro.
             switch (this.activity.currentScreen) {

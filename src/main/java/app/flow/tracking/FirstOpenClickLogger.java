@@ -2,11 +2,11 @@ package app.flow.tracking;
 
 import com.tech.qr.MainActivity;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class FirstOpenClickLogger extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FirstOpenClickLogger(this.activity, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class FirstOpenClickLogger extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Only firstOpenEnabled gates the click event; pendingStart is not checked here, unlike
         // the background and foreground loggers.
-        if (this.activity.getSettings().firstOpenEnabled) {
+        if (this.activity.getSettings().firstTime) {
             // Any other screen leaves eventName as the empty string. The number in each name
             // follows Splash, Language, Intro, not the case order.
             switch (this.activity.currentScreen) {

@@ -2,11 +2,11 @@ package app.flow.tracking;
 
 import com.tech.qr.MainActivity;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class FirstOpenForegroundLogger extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FirstOpenForegroundLogger(this.activity, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class FirstOpenForegroundLogger extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The first-open flag and pendingStart must both be true, or nothing is logged.
-        if (this.activity.getSettings().firstOpenEnabled && this.activity.pendingStart) {
+        if (this.activity.getSettings().firstTime && this.activity.didRunStartup) {
             // Any screen other than these three leaves eventName empty. The name numbers follow
             // Splash, Language, Intro, not the case order.
             switch (this.activity.currentScreen) {

@@ -6,9 +6,9 @@ import com.tech.qr.MainActivity
 
 object RemoteFlagStartup {
     suspend fun run(activity: MainActivity) {
-        if (RemoteDataHolder.isCacheEnabled) {
+        if (RemoteDataHolder.isCacheEnabled()) {
             // With caching on, main starts at once instead of waiting for the first config update.
-            MainActivity.startOnce(activity)
+            activity.runStartupOnce()
         }
         // collect suspends for as long as the bus emits, so this call does not return while
         // updates keep coming.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.startup.SplashViewModel;
 
 import com.tech.core.navigation.AppScreen;
@@ -14,7 +14,7 @@ import com.tech.qr.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class RouteScreenTracker extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RouteScreenTracker(this.activity, this.routeState, this.screenState, continuation);
     }
 
@@ -62,7 +62,7 @@ public final class RouteScreenTracker extends SuspendLambda implements Function2
         // to "", and that empty key is still passed to the resolver.
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.routeState.getValue();
         // Screen key: last dotted part of the route's first path segment.
-        if (navBackStackEntry == null || (navDestination = navBackStackEntry.b) == null || (route = (String) navDestination.b.e) == null
+        if (navBackStackEntry == null || (navDestination = navBackStackEntry.getDestination()) == null || (route = (String) navDestination.getRoute()) == null
                 || (firstSegment = (String) Q8.m_2.Q(o9.o_2.j0(route, new String[]{"/"}, 0, 6))) == null
                 || (str = (String) Q8.m_2.X(o9.o_2.j0(firstSegment, new String[]{"."}, 0, 6))) == null) {
             str = "";

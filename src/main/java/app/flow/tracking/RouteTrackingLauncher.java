@@ -4,7 +4,7 @@ import G0.f0_2;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import com.tech.qr.MainActivity;
 
@@ -40,7 +40,7 @@ public final class RouteTrackingLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RouteTrackingLauncher(this.activity, this.routeState, this.screenState, continuation);
     }
 

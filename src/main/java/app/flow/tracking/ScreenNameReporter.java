@@ -32,7 +32,7 @@ public final class ScreenNameReporter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScreenNameReporter(this.activity, this.screenState, continuation);
     }
 

@@ -33,7 +33,7 @@ public abstract class SplashRouteHost {
             composerImpl.skipToGroupEnd();
         } else {
             AppRoute.Splash route = AppRoute.Splash.INSTANCE;
-            composerImpl.S(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             a0_2 empty = G0.k.a;
             // These four callbacks are created once and kept for the life of the composition.
@@ -60,8 +60,8 @@ public abstract class SplashRouteHost {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 enterFromSplashAction = (Function1) rememberedValue4;
-            composerImpl.p(false);
-            composerImpl.S(5004770);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
             boolean changed = composerImpl.changedInstance(viewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             // splashInfoAction is rebuilt whenever the viewModel instance changes, so it never
@@ -71,11 +71,11 @@ public abstract class SplashRouteHost {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function1 splashInfoAction = (Function1) rememberedValue5;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // i2 & 0xe passes on only navController's changed bits.
             P3.g_2.d(navController, route, null, null, null, swipeBackAction, onGetStarted, onSkip, enterFromSplashAction, splashInfoAction, composerImpl, i2 & 0xe | 0x36d80030);
         }
-        y0_2 endRestartGroup = composerImpl.r();
+        y0_2 endRestartGroup = G0.y0_2.of(composerImpl.endRestartGroup());
         if (endRestartGroup != null) {
             // The restart reuses the original i, not i2, so a restarted composition recomputes the
             // changed bits from scratch.

@@ -29,7 +29,7 @@ public final class StartupTaskRunner extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new StartupTaskRunner(this.activity, continuation);
     }
 

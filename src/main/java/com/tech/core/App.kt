@@ -7,6 +7,12 @@ import app.startup.AdjustInitializer
 import app.startup.AppModules
 import app.startup.AppPrefs
 import app.startup.ConfigFetchListener
+import app.startup.SplashViewModel
+import app.splash.SplashRouter
+import app.ads.NativeAdManager
+import theme.AppTheme
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -19,6 +25,14 @@ import org.koin.core.context.startKoin
  * The application: preferences, dependency injection with the app's modules, attribution and the
  * remote configuration fetch, whose result ConfigFetchListener applies.
  */
+/** The screens' view models and the theme they share. */
+private val screens = module {
+    single { AppTheme.LIGHT }
+    viewModel { SplashViewModel() }
+    viewModel { SplashRouter() }
+    viewModel { NativeAdManager() }
+}
+
 @Suppress("UNCHECKED_CAST")
 class App : Application() {
     override fun onCreate() {
@@ -27,7 +41,7 @@ class App : Application() {
         AppPrefs.prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE)
         val koin = startKoin {
             androidContext(this@App)
-            modules(AppModules.navigationModule.module)
+            modules(AppModules.navigationModule.module, screens)
         }.koin
         GlobalContainer.container = DependencyContainer(koin)
         ProcessLifecycleOwner.get().lifecycle.addObserver(AdjustInitializer(this))

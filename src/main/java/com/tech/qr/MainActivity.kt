@@ -25,11 +25,32 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.tech.core.navigation.AppScreen
 import com.tech.core.navigation.Navigator
+import app.ads.SplashNavigation
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import main.MainActivityListener
 import main.NetworkStateListener
 import app.compose.overlay.ToastHelper
+import androidx.compose.runtime.currentComposer
+import app.ads.AppAdManager
+import app.ads.NativeAdManager
+import app.ads.OpenAdShower
+import app.flow.tracking.AdsInitializer
+import app.flow.tracking.AppContentComposable
+import app.flow.tracking.DelayedHelperStartup
+import app.flow.tracking.DelayedMainStartup
+import app.flow.tracking.LiveDataObserverAdapter
+import app.flow.tracking.LoadingFlagReset
+import app.flow.tracking.RemoteConfigAwaiter
+import app.flow.tracking.RemoteFlagStartup
+import app.flow.tracking.StartupTaskRunner
+import app.flow.tracking.ViewModelLocator
+import app.splash.ViewModelObserverHandler
+import app.startup.MainActivityObserver
+import app.startup.SplashViewModel
+import app.startup.StartupController
+import holders.MainActivityHolder
 
 class MainActivity : AppCompatActivity() {
 
@@ -38,28 +59,29 @@ class MainActivity : AppCompatActivity() {
     /**
      * NONE gives no locking, so this and tracking must only be touched from one thread.
      */
-    private val scanSettings by lazy(LazyThreadSafetyMode.NONE) { getSplashSettings() }
-    private val tracking by lazy(LazyThreadSafetyMode.NONE) { getTrackingManager() }
+    val settings by lazy(LazyThreadSafetyMode.NONE) { ViewModelLocator(this, 1).invoke() as SplashViewModel }
+    val trackingState by lazy(LazyThreadSafetyMode.NONE) { ViewModelLocator(this, 2).invoke() as NativeAdManager }
     /**
      * SYNCHRONIZED, so it may be read first from any thread.
      */
-    val splashHelperInitiatorKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getSplashHelperInitiatorKey() }
+    @JvmField val navigatorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelLocator(this, 0).invoke() }
+    @JvmField val adInitializerLazy = lazy { StartupController() }
 
-    private val adManager by lazy { getAdLoadManager() }
+    val adManager by lazy { AppAdManager(this) }
 
-    var currentScreen: AppScreen = AppScreen.Splash
+    @JvmField var currentScreen: AppScreen = AppScreen.Splash
 
-    private val splashLifecycleObserver by lazy { getSplashLifecycleObserver() }
-    private val mainAppInitializer by lazy { getSplashFlowTracks() }
+    private val splashLifecycleObserver by lazy { MainActivityObserver(MainActivityHolder(this)) }
+    private val mainAppInitializer by lazy { lifecycleScope.launch(start = CoroutineStart.LAZY) { SplashNavigation(trackingState) { didRunStartup = true }() } }
 
     private var wasAlreadyStarted = false
 
     private var appOpenAdWasEnabled = false
 
-    var didRunStartup = false
+    @JvmField var didRunStartup = false
 
     private val networkStateListener = NetworkStateListener(this)
-    val activityListener = MainActivityListener(this)
+    @JvmField val backHandler = MainActivityListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         installSplashScreen()
@@ -68,11 +90,11 @@ class MainActivity : AppCompatActivity() {
         // Start screen requested through the "Screen" extra
         val screenName = intent?.getStringExtra("Screen") ?: ""
         // A missing extra is passed to resolve as an empty string.
-        scanSettings.screen = AppScreen.resolve(screenName)
+        settings.pendingScreen = AppScreen.resolve(screenName)
 
         // Launched before the network check, so it runs even when startup stops offline.
         lifecycleScope.launch(Dispatchers.Default) {
-            RemoteFlagStartup(this@MainActivity)
+            RemoteFlagStartup.run(this@MainActivity)
         }
 
         ProcessLifecycleOwner.get().lifecycle.run {
@@ -87,7 +109,7 @@ class MainActivity : AppCompatActivity() {
             navigationBarStyle = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
         )
 
-        val composeContent: @Composable () -> Unit = { AppContentComposable(this) }
+        val composeContent: @Composable () -> Unit = { AppContentComposable(this).invoke(currentComposer, 0) }
         val contentContainer =
             window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // Reuses a ComposeView already in the content container rather than adding a second one.
@@ -141,19 +163,19 @@ class MainActivity : AppCompatActivity() {
             return
         }
 
-        tracking.adListener = networkStateListener
-        scanSettings.flowLd.observe(this, Observer { handleFlowState(this, it) })
+        trackingState.adListener = networkStateListener
+        settings.flagLiveData.observe(this, LiveDataObserverAdapter(ViewModelObserverHandler(this)))
 
         lifecycleScope.launch(Dispatchers.Default) {
-            RemoteConfigAwaiter(this@MainActivity)
+            LoadingFlagReset.run(this@MainActivity)
         }
 
         lifecycleScope.launch(Dispatchers.Default) {
-            DelayedMainStartup(this@MainActivity)
+            DelayedMainStartup.run(this@MainActivity)
         }
 
         lifecycleScope.launch(Dispatchers.Default) {
-            AdsInitializer(this@MainActivity)
+            AdsInitializer.run(this@MainActivity)
         }
     }
 
@@ -165,9 +187,9 @@ class MainActivity : AppCompatActivity() {
         // enabled then and the manager is off now.
         if (appOpenAdWasEnabled && !adManager.enabled) {
             val manager = adManager
-            val adProxy = {}
+            val adProxy: (Boolean) -> Unit = {}
             manager.adsEnabled = true
-            manager.activity.lifecycleScope.launch(Dispatchers.Default) { OpenAdShower(manager, adProxy) }
+            manager.activity.lifecycleScope.launch(Dispatchers.Default) { OpenAdShower(manager, adProxy).show() }
         }
         // Runs after the check, so enabled is false after every start on either branch.
         adManager.enabled = false
@@ -182,7 +204,7 @@ class MainActivity : AppCompatActivity() {
         super.onWindowFocusChanged(hasFocus)
         // Runs on every focus change, whether focus was gained or lost.
         lifecycleScope.launch {
-            DelayedHelperStartup(this@MainActivity)
+            DelayedHelperStartup.run(this@MainActivity)
         }
     }
 
@@ -194,7 +216,7 @@ class MainActivity : AppCompatActivity() {
         wasAlreadyStarted = true
         mainAppInitializer.start()
         lifecycleScope.launch(Dispatchers.Default) {
-            DeferredStartup(this@MainActivity)
+            StartupTaskRunner(this@MainActivity, null).invokeSuspend(Unit)
         }
     }
 
@@ -202,7 +224,7 @@ class MainActivity : AppCompatActivity() {
     fun renderNavHost(navigator: Navigator, navController: NavHostController) {
         // The Unit key runs this once when entering composition, not on recomposition.
         LaunchedEffect(Unit) {
-            NavigationEffect(navigator, this@MainActivity, navController)
+            RemoteConfigAwaiter.run(navigator, this@MainActivity, navController)
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.callback
+
+/** Called once a step (SplashNavigation) has finished. */
+fun interface FinishListener {
+    fun onFinish()
+}

@@ -1,0 +1,22 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * The app's colours and text style, injected into the screens. Colours that Java reads are packed
+ * Compose colours (Color.value as a Long).
+ */
+enum class AppTheme(
+    val background: Color,
+    @JvmField val textStyle: TextStyle,
+    @JvmField val progressColor: Long,
+    @JvmField val trackColor: Long,
+) {
+    LIGHT(
+        background = Color(0xFFF1F6FA),
+        textStyle = TextStyle(color = Color(0xFF1D1D1D)),
+        progressColor = Color(0xFF0B85FF).value.toLong(),
+        trackColor = Color(0xFFD1D2DC).value.toLong(),
+    )
+}

@@ -1,0 +1,28 @@
+// Stands in for the app's merged lambda class J5.e_2; kind 2 is the consent update's success
+// listener: with no consent form to show, the consent step ends by telling the listener.
+package J5;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    private final Activity activity;
+    private final Object owner;
+    private final Function1<Object, ?> listener;
+    private final int kind;
+
+    public e_2(Activity activity, Object owner, Function1<Object, ?> listener, int kind) {
+        this.activity = activity;
+        this.owner = owner;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    public void onConsentInfoUpdateSuccess() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        listener.invoke(null);
+    }
+}

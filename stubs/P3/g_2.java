@@ -1,0 +1,39 @@
+// Stands in for the merged class P3.g_2: d is navigation-compose's NavHost(navController,
+// startDestination, ...) with the type map and size transform at their defaults, s Koin's resolveViewModel.
+package P3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.koin.viewmodel.GetViewModelKt;
+import scope.DiScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Modifier, alignment and route default when null; the changed flags are recomputed by NavHost. */
+    public static void d(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
+                         KClass route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, Function1 builder, Composer composer, int changed) {
+        int defaults = (1 << 5) | (1 << 10);
+        if (modifier == null) defaults |= 1 << 2;
+        if (contentAlignment == null) defaults |= 1 << 3;
+        if (route == null) defaults |= 1 << 4;
+        NavHostKt.NavHost(navController, startDestination, T0.m_2.unwrap(modifier), contentAlignment, route, null,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, 0, 0, defaults);
+        G0.q_2.sync(composer);
+    }
+
+    public static ViewModel s(KClass type, ViewModelStore store, CreationExtras extras, DiScope scope) {
+        return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
+    }
+}
