@@ -23,7 +23,7 @@ find "$X" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \
   -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr name="android_lStar" format="float"/>#g' {} +
 find "$X" -type d -regex '.*/res/[^/]*-v\(3[1-9]\|[4-9][0-9]\)' -prune -exec rm -rf {} +
-aapt package -f -m --auto-add-overlay --extra-packages "$(IFS=:; echo "${P[*]}")" \
+aapt package -f -m --auto-add-overlay --extra-packages "app:$(IFS=:; echo "${P[*]}")" \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${S[@]}" -I "$FW" \
   -J "$T/generated-sources/r" -F "$T/app.ap_"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.tech.qr\n' \

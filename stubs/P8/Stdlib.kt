@@ -14,7 +14,7 @@ class LazyAdapter<T>(initializer: () -> T) : i_2<T> {
 open class l(first: Any?, second: Any?) : base.Pair(first, second)
 
 /** kotlin.Unit under its obfuscated name; a holds the one value. */
-class C_2 internal constructor() : base.Unit() {
+class C_2 internal constructor() : Unit() {
     companion object {
         @JvmField val a: C_2 = UnitHolder.ONE
     }

@@ -1,4 +1,4 @@
-// Stand in for kotlin.jvm.internal.Intrinsics (obfuscated f9.k) and Reflection (f9.y_2).
+// Stand in for kotlin.jvm.internal.Intrinsics (obfuscated f9.k, invented f9.Intrinsics) and Reflection (f9.y_2).
 package f9
 
 object k {
@@ -10,4 +10,9 @@ object k {
 /** kotlin.jvm.internal.Reflection under its obfuscated name: a is getOrCreateKotlinClass. */
 object y_2 {
     @JvmStatic fun a(type: Class<*>) = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
+}
+
+/** kotlin.jvm.internal.Intrinsics under its invented name. */
+object Intrinsics {
+    @JvmStatic fun areEqual(first: Any?, second: Any?) = first == second
 }

@@ -1,4 +1,4 @@
-// Stand in for kotlinx.coroutines under obfuscated names: y_2 CoroutineScope, A_2.v launch$default, K_2.a Dispatchers.Default.
+// Stand in for kotlinx.coroutines under obfuscated names: y_2 (and the invented CoroutineScope) CoroutineScope, A_2.v launch$default, K_2.a Dispatchers.Default.
 package r9
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,3 +20,6 @@ object A_2 {
 object K_2 {
     @JvmField val a: CoroutineDispatcher = Dispatchers.Default
 }
+
+/** CoroutineScope under its invented name. */
+interface CoroutineScope : y_2

@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.MutableLiveData (obfuscated J_2); k is setValue.
+// Stands in for androidx.lifecycle.MutableLiveData (obfuscated J_2); k sets the value: setValue on
+// the main thread, postValue from the background coroutines that also call it.
 package androidx.lifecycle;
 
 public class J_2 extends MutableLiveData<Object> {
@@ -11,6 +12,10 @@ public class J_2 extends MutableLiveData<Object> {
     }
 
     public final void k(Object value) {
-        setValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 }

@@ -31,6 +31,22 @@ object Analytics {
     @JvmStatic
     fun logError(name: String, params: Map<String, Any?>) = logEvent(name, params)
 
+    @JvmStatic
+    fun track(name: String, params: Map<String, Any?>) = logEvent(name, params)
+
+    /** A click handler that ignores taps within half a second of the last one it let through. */
+    @JvmStatic
+    fun throttleClick(onClick: () -> Unit): () -> Unit {
+        var last = 0L
+        return {
+            val now = android.os.SystemClock.elapsedRealtime()
+            if (now - last >= 500) {
+                last = now
+                onClick()
+            }
+        }
+    }
+
     /** Resumes the continuation with value unless it is no longer active (already resumed or cancelled). */
     @JvmStatic
     fun <T> resumeSafely(continuation: CancellableContinuation<T>, value: T) {

@@ -9,12 +9,20 @@ import androidx.compose.ui.text.TextStyle
  */
 enum class AppTheme(
     val background: Color,
+    val primary: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val outline: Color,
     @JvmField val textStyle: TextStyle,
     @JvmField val progressColor: Long,
     @JvmField val trackColor: Long,
 ) {
     LIGHT(
         background = Color(0xFFF1F6FA),
+        primary = Color(0xFF0B85FF),
+        surface = Color(0xFFFFFFFF),
+        onSurface = Color(0xFF1D1D1D),
+        outline = Color(0xFFD1D2DC),
         textStyle = TextStyle(color = Color(0xFF1D1D1D)),
         progressColor = Color(0xFF0B85FF).value.toLong(),
         trackColor = Color(0xFFD1D2DC).value.toLong(),

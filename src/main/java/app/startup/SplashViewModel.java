@@ -14,6 +14,8 @@ public final class SplashViewModel extends NavigationViewModel {
      */
     public final J_2 languageState = languageLiveData;
     public final J_2 loading;
+    /** Set once the language screen's secondary save button may show. */
+    public final J_2 isSecondarySaveReady = new J_2(Boolean.FALSE);
     public final J_2 timeLiveData;
     public final J_2 flagLiveData;
 

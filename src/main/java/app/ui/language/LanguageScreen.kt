@@ -48,9 +48,11 @@ import com.tech.core.remote.RemoteData
 import com.tech.core.remote.RemoteDataHolder
 import app.R
 import app.startup.AppPrefs
+import app.startup.LanguageSaver
 import app.startup.NavigationViewModel
+import app.startup.SplashViewModel
 import app.compose.overlay.ScaffoldHelper
-import app.flow.tracking.Analytics
+import analytics.Analytics
 import app.compose.colors.AppColors
 import app.compose.theme.AppTheme
 import kotlinx.coroutines.launch
@@ -61,14 +63,14 @@ import org.koin.compose.koinInject
 fun LanguageScreen(
     data: AppRoute.Language,
     theme: AppTheme = koinInject(),
-    navigator: NavigationViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as AppCompatActivity),
+    navigator: SplashViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as AppCompatActivity),
     viewModel: LanguageViewModel = koinViewModel(),
 ) {
     // Until the LiveData emits, both languages read as English, so that row shows as selected and
     // animated at first.
     val selectedLanguage by viewModel.selectedLanguage.observeAsState(Language.ENGLISH)
-    val currentLanguage by viewModel.currentLanguage.observeAsState(Language.ENGLISH)
-    val languages by viewModel.languages.observeAsState(emptyList())
+    val currentLanguage by viewModel.defaultLanguage.observeAsState(Language.ENGLISH)
+    val languages by viewModel.languages.observeAsState(emptyList<Language>())
     // One interaction source is shared by every row.
     val interactionSource = remember { MutableInteractionSource() }
     var isSecondarySaveVisible by remember { mutableStateOf(false) }
@@ -136,7 +138,7 @@ fun LanguageScreen(
                         isSelected = { language == selectedLanguage },
                         theme = theme,
                         showAnimation = { language == currentLanguage },
-                        onSelect = { viewModel.selectLanguage(language) },
+                        onSelect = { viewModel.selectedLanguage.value = language },
                     )
                 }
             }
@@ -237,7 +239,7 @@ fun LanguageItem(
 
 
 private fun confirmLanguageSelection(
-    navigator: NavigationViewModel,
+    navigator: SplashViewModel,
     selectedLanguage: Language?,
     currentLanguage: Language?,
     viewModel: LanguageViewModel,
@@ -250,16 +252,16 @@ private fun confirmLanguageSelection(
     // The save runs in the navigator's scope, which is tied to the activity, so it outlives this
     // screen. It is not awaited, so the navigation below can run before the save finishes.
     navigator.viewModelScope.launch {
-        navigator.saveLanguage(language)
+        LanguageSaver(language, navigator, null).invokeSuspend(Unit)
     }
 
     val fromScreen = route.fromScreen
 
     // The save above still runs on every tap. Only the analytics and navigation below are held to
     // the first tap by the `initialized` flag.
-    AppPrefs.apply {
+    run {
         // This is read before the guard, so every call reads it even when the guard returns.
-        val isFirstOpen = navigator.isFirstOpen
+        val isFirstOpen = navigator.firstTime
         // Only the first save is handled
         if (viewModel.initialized) return
         viewModel.initialized = true
@@ -272,11 +274,13 @@ private fun confirmLanguageSelection(
         // When opened from the splash, the intro is pushed with this screen as its back target.
         // Any other entry just pops back.
         if (fromScreen == AppScreen.Splash) {
-            putMMKVPrefBoolean("CoachMarkLanguage", true)
+            AppPrefs.putBooleanPref("CoachMarkLanguage", true)
             // Go to intro
-            viewModel.navigate(
-                route = AppRoute.Intro,
-                backTo = AppRoute.Language(fromScreen),
+            NavigationViewModel.navigate(
+                viewModel,
+                AppRoute.Intro,
+                AppRoute.Language(fromScreen),
+                0
             )
             return
         }

@@ -1,6 +1,15 @@
 package app.ui.navigation
 
+import androidx.activity.compose.LocalActivity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.toRoute
+import app.startup.SplashViewModel
+import app.ui.language.LanguageScreen
+import com.tech.core.remote.RemoteDataHolder
+import kotlinx.coroutines.delay
+import org.koin.androidx.compose.koinViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ads.AppAdManager
@@ -9,13 +18,23 @@ import app.flow.tracking.EmptyComposableLambda
 import com.tech.core.navigation.AppRoute
 
 /**
- * Kind 5: the navigation graph, one destination per route. Splash shows the splash screen; the
- * screens whose files are not in the build yet show nothing (EmptyComposableLambda) until they are.
+ * Kind 5: the navigation graph, one destination per route. Splash and Language show their screens;
+ * the screens whose files are not in the build yet show nothing (EmptyComposableLambda) until they
+ * are.
  */
 class SplashRouteLambda(private val adManager: AppAdManager, private val kind: Int) : (NavGraphBuilder) -> Unit {
     override fun invoke(graph: NavGraphBuilder) {
         graph.composable<AppRoute.Splash> { ComposableRouteContent(adManager).invoke(this, it, currentComposer, 0) }
-        graph.composable<AppRoute.Language> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Language> {
+            val settings: SplashViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as AppCompatActivity)
+            // The secondary save button becomes ready after the configured delay, when enabled.
+            LaunchedEffect(Unit) {
+                val configs = RemoteDataHolder.remoteData.languageConfigs
+                delay(configs.secondarySaveButtonTimeDelayForShow * 1000L)
+                if (configs.secondarySaveButtonIsEnable) settings.isSecondarySaveReady.value = true
+            }
+            LanguageScreen(it.toRoute<AppRoute.Language>())
+        }
         graph.composable<AppRoute.Intro> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Home> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Guide> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }

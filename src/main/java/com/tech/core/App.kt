@@ -10,6 +10,7 @@ import app.startup.ConfigFetchListener
 import app.startup.SplashViewModel
 import app.splash.SplashRouter
 import app.ads.NativeAdManager
+import app.ui.language.LanguageViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -31,6 +32,7 @@ private val screens = module {
     viewModel { SplashViewModel() }
     viewModel { SplashRouter() }
     viewModel { NativeAdManager() }
+    viewModel { LanguageViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -31,11 +31,12 @@ abstract class ActivityTest : AppTest() {
     }
 
     /** Runs the main looper in step with the clock until the condition holds (at most 30 s). */
-    fun runUntil(condition: () -> Boolean) {
+    fun runUntil(activity: MainActivity? = null, condition: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(300) {
             if (condition()) return
             looper.idleFor(Duration.ofMillis(100))
+            activity?.let(Start::frame)
             Thread.sleep(100)
         }
         check(condition()) { "condition not met in time" }

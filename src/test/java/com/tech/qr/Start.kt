@@ -37,6 +37,12 @@ object Start {
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
+    /** Lays the window out, as the device does before it draws a frame. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun frame(activity: MainActivity) {
+        composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+    }
+
     /** What the window shows: one line per text or clickable element. */
     fun screenOf(activity: MainActivity): List<String> {
         val root = composeRoot(activity.window.decorView) ?: return emptyList()
@@ -46,12 +52,12 @@ object Start {
             val text = (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
                 ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
             val click = config.getOrNull(SemanticsActions.OnClick)
-            if (click != null) lines += "[button] " + (click.label ?: text ?: "")
+            if (click != null) lines += ("[button] " + (click.label ?: text ?: "")).trimEnd()
             else if (!text.isNullOrEmpty()) lines += text
             config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { lines += "[progress]" }
             node.children.forEach(::visit)
         }
-        visit(root.semanticsOwner.unmergedRootSemanticsNode)
+        visit(root.semanticsOwner.rootSemanticsNode)
         return lines
     }
 
@@ -89,6 +95,7 @@ object Start {
             // passed.
             for (step in 0 until 600) {
                 looper.idleFor(Duration.ofMillis(100))
+                frame(activity)
                 Thread.sleep(100)
                 val now = "== ${activity.currentScreen}\n" + screenOf(activity).joinToString("\n")
                 if (now != shown) {
