@@ -71,6 +71,20 @@ object Start {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** Taps the clickable element labelled so (the last of several), as a finger would. */
+    fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        val root = composeRoot(activity.window.decorView) ?: error("no Compose content")
+        val found = mutableListOf<SemanticsNode>()
+        fun visit(node: SemanticsNode) {
+            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && text == label) found += node
+            node.children.forEach(::visit)
+        }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        val node = (if (last) found.lastOrNull() else found.firstOrNull()) ?: error("no button $label")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
