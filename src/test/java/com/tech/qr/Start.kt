@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
@@ -97,6 +98,9 @@ object Start {
         fun run() {
             if (System.getProperty("qr.debug") != null) org.robolectric.shadows.ShadowLog.stream = System.out
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tech.qr.androidx-startup")
+            // Frames come with the clock, as on a display (endless animations do not spin).
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
             val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
                 .putExtra("Screen", System.getProperty("qr.screen"))
