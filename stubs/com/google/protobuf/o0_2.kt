@@ -4,13 +4,9 @@ package com.google.protobuf
 
 import android.content.ComponentCallbacks
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import container.DependencyContainer
 import org.koin.android.ext.android.getKoin
 import org.koin.core.context.GlobalContext
@@ -21,17 +17,8 @@ object o0_2 {
 
     @JvmStatic fun k(component: ComponentCallbacks) = DiScope(component.getKoin().scopeRegistry.rootScope)
 
-    /** observeAsState(initial), written out: the state follows the LiveData while composed. */
+    /** runtime-livedata's observeAsState(initial). */
     @JvmStatic
     @Composable
-    fun r(liveData: LiveData<Any?>, initial: Any?): State<Any?> {
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value else initial) }
-        DisposableEffect(liveData, lifecycleOwner) {
-            val observer = Observer<Any?> { state.value = it }
-            liveData.observe(lifecycleOwner, observer)
-            onDispose { liveData.removeObserver(observer) }
-        }
-        return state
-    }
+    fun r(liveData: LiveData<Any?>, initial: Any?): State<Any?> = liveData.observeAsState(initial)
 }

@@ -96,7 +96,6 @@ object Start {
     class Launch {
         @Test
         fun run() {
-            if (System.getProperty("qr.debug") != null) org.robolectric.shadows.ShadowLog.stream = System.out
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tech.qr.androidx-startup")
             // Frames come with the clock, as on a display (endless animations do not spin).
             ShadowChoreographer.setPaused(true)
