@@ -1,5 +1,5 @@
 // Stand in for kotlin-stdlib's collection functions: ArrayStrings.joinToString (ArraysKt),
-// Maps.mapOf (MapsKt) and Lists.listOf (CollectionsKt).
+// Maps.mapOf (MapsKt), Lists.listOf and ListJoiner.getOrNull (CollectionsKt).
 package collections
 
 object ArrayStrings {
@@ -12,4 +12,8 @@ object Maps {
 
 object Lists {
     @JvmStatic fun listOf(elements: Array<*>) = elements.toList()
+}
+
+object ListJoiner {
+    @JvmStatic fun getOrNull(index: Int, list: List<*>) = list.getOrNull(index)
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.MutableLiveData (obfuscated J_2); k sets the value: setValue on
-// the main thread, postValue from the background coroutines that also call it.
+// Stands in for androidx.lifecycle.MutableLiveData (obfuscated J_2); k sets the value. A value set
+// off the main thread (the background coroutines that set it, from Java or Kotlin) is posted to it.
 package androidx.lifecycle;
 
 public class J_2 extends MutableLiveData<Object> {
@@ -12,8 +12,13 @@ public class J_2 extends MutableLiveData<Object> {
     }
 
     public final void k(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            setValue(value);
+            super.setValue(value);
         } else {
             postValue(value);
         }

@@ -16,6 +16,9 @@ enum class AppTheme(
     @JvmField val textStyle: TextStyle,
     @JvmField val progressColor: Long,
     @JvmField val trackColor: Long,
+    val text: Color,
+    val selected: Color,
+    val unselected: Color,
 ) {
     LIGHT(
         background = Color(0xFFF1F6FA),
@@ -26,5 +29,8 @@ enum class AppTheme(
         textStyle = TextStyle(color = Color(0xFF1D1D1D)),
         progressColor = Color(0xFF0B85FF).value.toLong(),
         trackColor = Color(0xFFD1D2DC).value.toLong(),
+        text = Color(0xFF1D1D1D),
+        selected = Color(0xFF0B85FF),
+        unselected = Color(0xFFD1D2DC),
     )
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.ads.NativeAd
 import app.ads.NativeAdManager
 import app.compose.overlay.OverlayScaffold
@@ -53,8 +54,9 @@ import com.tech.core.remote.RemoteData
 import com.tech.core.remote.RemoteDataHolder
 import com.tech.qr.MainActivity
 import com.tech.qr.R
+import com.tech.qr.features.intro.IntroPage
 import app.startup.SplashViewModel
-import extensions.debounceClick
+import analytics.Analytics.throttleClick as debounceClick
 import extensions.thenIf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -81,7 +83,7 @@ fun IntroButton(
     // Marks the intro finished in its own view model first, then tells the splash flow it can move
     // on.
     val onClick = {
-        viewModel.finishIntro()
+        viewModel.finishIntro(splashViewModel.isFirstOpen)
         splashViewModel.onIntroDone()
     }
     Button(
@@ -183,7 +185,7 @@ fun IntroPage(
                     onClick = {},
                     onClose = onFinish,
                     onLoaded = {
-                        viewModel.finishIntro()
+                        viewModel.finishIntro(splashViewModel.isFirstOpen)
                         splashViewModel.onIntroDone()
                     },
                 )
@@ -217,7 +219,7 @@ fun IntroScreen(
     adManager: NativeAdManager = koinViewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity),
     configs: RemoteData.IntroConfigs = RemoteDataHolder.remoteData.introConfigs,
 ) {
-    val pages by viewModel.pages.observeAsState(emptyList())
+    val pages by viewModel.pages.observeAsState(emptyList<IntroPage>())
     // The count lambda reads the observed list, so the pager is empty until pages arrive and
     // follows later updates.
     val pagerState = rememberPagerState { pages.size }
@@ -225,8 +227,8 @@ fun IntroScreen(
     val ready by viewModel.ready.observeAsState(false)
     val loaded by splashViewModel.loaded.observeAsState(false)
     // Remembered so each ad is requested once, not on every recomposition.
-    val fullAd = remember { adManager.getAd(AppScreen.IntroFull.screenName, true) }
-    val introAd = remember { adManager.getAd(AppScreen.Intro.screenName, true) }
+    val fullAd = remember { adManager.getAdForScreen(AppScreen.IntroFull.screenName, true) }
+    val introAd = remember { adManager.getAdForScreen(AppScreen.Intro.screenName, true) }
     // Unit as key makes this run once when the screen enters composition.
     LaunchedEffect(Unit) {
         activity?.onIntroShown()
@@ -237,9 +239,9 @@ fun IntroScreen(
         derivedStateOf { pagerState.currentPage to pages.getOrNull(pagerState.currentPage) }
     }
     if (splashViewModel.isFirstOpen) {
-        // Keyed on the page index, so each page reported once per visit, and only on the first app
-        // open.
-        LaunchedEffect(pageInfo.first) {
+        // Keyed on the page index and its page, so each page reported once per visit (the first
+        // page too, whose list arrives after the screen), and only on the first app open.
+        LaunchedEffect(pageInfo) {
             viewModel.onPageShown(pageInfo.first, pages)
         }
     }
@@ -257,17 +259,19 @@ fun IntroScreen(
     OverlayScaffold {
         HorizontalPager(state = pagerState) { index ->
             val page = pages[index]
+            // An ad page shows the intro's native ad in place of a title and image.
+            if (page.isAd) return@HorizontalPager NativeAd(onClick = {}, onClose = {}, onLoaded = {})
             IntroPage(
                 imageRes = page.imageRes,
                 titleRes = page.titleRes,
                 theme = theme,
-                pageIndex = index,
+                pageIndex = page.index,
                 viewModel = viewModel,
                 splashViewModel = splashViewModel,
                 pagerState = pagerState,
                 scope = scope,
                 configs = configs,
-                onFinish = { viewModel.finishIntro() },
+                onFinish = { viewModel.finishIntro(splashViewModel.isFirstOpen) },
             )
         }
     }

@@ -62,7 +62,7 @@ public final class IntroPageLogger extends SuspendLambda implements Function2 {
         IntroPage introPage = (IntroPage) ListJoiner.getOrNull(pageIndex, pages);
         // Ad pages are skipped, so they never produce an intro event.
         if (introPage != null && !introPage.isAd()) {
-            int iconRes = introPage.getIconRes();
+            int iconRes = introPage.getImageRes();
             String str;
             // The event is chosen by the page's image, not by its position, so ad pages placed in
             // between do not shift the numbering. Any other image maps to an empty name, and the

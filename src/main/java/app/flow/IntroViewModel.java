@@ -62,6 +62,15 @@ public final class IntroViewModel extends NavigationViewModel {
         return arrayList;
     }
 
+    public final ArrayList buildPages(boolean z) {
+        return buildPages(this, z);
+    }
+
+    /** Logs the page at index as shown (IntroPageLogger), in the view model's own scope. */
+    public final void onPageShown(int index, java.util.List pages) {
+        CoroutineLauncher.launch(X_2.g(this), CoroutineDispatchers.background, null, new IntroPageLogger(pages, index, null), 2);
+    }
+
     public final void finishIntro(boolean z) {
         // This guard makes finishIntro act at most once per view model, so a repeated call neither
         // navigates again nor logs again.
@@ -75,9 +84,9 @@ public final class IntroViewModel extends NavigationViewModel {
             Analytics.logEvent("pass_intro_first", emptyMap);
         }
         if (RemoteDataHolder.remoteData.getSurveyConfigs().isEnable()) {
-            NavigationViewModel.navigate$default(this, AppRoute.Survey.INSTANCE, AppRoute.Intro.INSTANCE, 8);
+            NavigationViewModel.navigate(this, AppRoute.Survey.INSTANCE, AppRoute.Intro.INSTANCE, 8);
         } else {
-            NavigationViewModel.navigate$default(this, AppRoute.Home.INSTANCE, AppRoute.Intro.INSTANCE, 8);
+            NavigationViewModel.navigate(this, AppRoute.Home.INSTANCE, AppRoute.Intro.INSTANCE, 8);
         }
         // The preference is written after navigation has been requested.
         AppPrefs.putBooleanPref("IntroShowed", true);

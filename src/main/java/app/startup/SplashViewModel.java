@@ -30,4 +30,18 @@ public final class SplashViewModel extends NavigationViewModel {
         AppPrefs.putBooleanPref("FirstTime", false);
         languageState.k(AppPrefs.getLanguage());
     }
+
+    public boolean isFirstOpen() {
+        return firstTime;
+    }
+
+    /** The splash flow's flag (the open-ad load result), as the intro reads it. */
+    public final J_2 getLoaded() {
+        return flagLiveData;
+    }
+
+    /** The intro is done: the first-open funnel (splash, language, intro) ends with it. */
+    public final void onIntroDone() {
+        firstTime = false;
+    }
 }

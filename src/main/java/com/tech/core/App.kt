@@ -11,6 +11,7 @@ import app.startup.SplashViewModel
 import app.splash.SplashRouter
 import app.ads.NativeAdManager
 import app.ui.language.LanguageViewModel
+import app.flow.IntroViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -33,6 +34,7 @@ private val screens = module {
     viewModel { SplashRouter() }
     viewModel { NativeAdManager() }
     viewModel { LanguageViewModel() }
+    viewModel { IntroViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

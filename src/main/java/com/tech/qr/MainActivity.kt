@@ -220,6 +220,11 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    /** The intro is on screen: the first-open funnel events name it from now on. */
+    fun onIntroShown() {
+        currentScreen = AppScreen.Intro
+    }
+
     @Composable
     fun renderNavHost(navigator: Navigator, navController: NavHostController) {
         // The Unit key runs this once when entering composition, not on recomposition.

@@ -39,7 +39,7 @@ abstract class ActivityTest : AppTest() {
             activity?.let(Start::frame)
             Thread.sleep(100)
         }
-        check(condition()) { "condition not met in time" }
+        check(condition()) { "condition not met in time: " + activity?.let { "${it.currentScreen} ${Start.screenOf(it)}" } }
     }
 
     /** A one-second splash, cached from an earlier remote configuration. */

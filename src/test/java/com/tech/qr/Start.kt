@@ -1,5 +1,6 @@
 package com.tech.qr
 
+import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -19,14 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The start command: runs MainActivity under Robolectric, the app's host here, and prints what each
  * screen it reaches shows (the texts and the clickable labels of the Compose semantics tree). The
- * optional argument is the "Screen" extra that MainActivity reads.
+ * optional argument is the "Screen" extra that MainActivity reads. Lines on standard input, when it
+ * is not a terminal, are carried out one by one as a user's taps (see Launch.perform).
  */
 object Start {
     @JvmStatic
@@ -44,22 +51,31 @@ object Start {
         composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
     }
 
-    /** What the window shows: one line per text or clickable element. */
-    fun screenOf(activity: MainActivity): List<String> {
+    private fun textOf(node: SemanticsNode) = node.config.let { config ->
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+    }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
         val root = composeRoot(activity.window.decorView) ?: return emptyList()
-        val lines = mutableListOf<String>()
+        val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
-            val config = node.config
-            val text = (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-                ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
-            val click = config.getOrNull(SemanticsActions.OnClick)
-            if (click != null) lines += ("[button] " + (click.label ?: text ?: "")).trimEnd()
-            else if (!text.isNullOrEmpty()) lines += text
-            config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { lines += "[progress]" }
+            all += node
             node.children.forEach(::visit)
         }
         visit(root.semanticsOwner.rootSemanticsNode)
-        return lines
+        return all
+    }
+
+    /** What the window shows: one line per text or clickable element. */
+    fun screenOf(activity: MainActivity): List<String> = nodes(activity).flatMap { node ->
+        val text = textOf(node)
+        val click = node.config.getOrNull(SemanticsActions.OnClick)
+        listOfNotNull(
+            if (click != null) ("[button] " + (click.label ?: text ?: "")).trimEnd()
+            else text?.takeIf { it.isNotEmpty() },
+            node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "[progress]" },
+        )
     }
 
     /** The device's network is connected and validated. */
@@ -72,18 +88,42 @@ object Start {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Taps the clickable element labelled so (the last of several), as a finger would. */
-    fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        val root = composeRoot(activity.window.decorView) ?: error("no Compose content")
-        val found = mutableListOf<SemanticsNode>()
-        fun visit(node: SemanticsNode) {
-            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && text == label) found += node
-            node.children.forEach(::visit)
+    /**
+     * Taps the element whose text or content description is label (the nth of several, 0 the last),
+     * as a finger would: the element itself or the clickable element that holds it. False if none.
+     */
+    fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
+        val found = nodes(activity).mapNotNull { node ->
+            if (textOf(node) != label) return@mapNotNull null
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
-        visit(root.semanticsOwner.rootSemanticsNode)
-        val node = (if (last) found.lastOrNull() else found.firstOrNull()) ?: error("no button $label")
+        val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1)) ?: return false
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        return true
+    }
+
+    /** Taps the clickable element labelled so, and fails if there is none. */
+    fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        check(tap(activity, label, if (last) 0 else 1)) { "no button $label" }
+    }
+
+    /** Puts value into the text field labelled or showing label. False if none. */
+    fun type(activity: MainActivity, label: String, value: String): Boolean {
+        val field = nodes(activity).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && (textOf(node) == label ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+        } ?: return false
+        return field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Swipes the pager or list in view: left shows what is to the right. False if none. */
+    fun swipe(activity: MainActivity, left: Boolean): Boolean {
+        val all = nodes(activity)
+        all.firstOrNull { it.config.getOrNull(if (left) SemanticsActions.PageRight else SemanticsActions.PageLeft) != null }
+            ?.let { return it.config[if (left) SemanticsActions.PageRight else SemanticsActions.PageLeft].action!!.invoke() }
+        val list = all.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        val width = list.size.width.toFloat()
+        return list.config[SemanticsActions.ScrollBy].action!!.invoke(if (left) width else -width, 0f)
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
@@ -94,6 +134,13 @@ object Start {
 
     @RunWith(RobolectricTestRunner::class)
     class Launch {
+        private lateinit var controller: ActivityController<MainActivity>
+        private val activity get() = controller.get()
+        private val application get() = ApplicationProvider.getApplicationContext<Application>()
+        private val looper = shadowOf(Looper.getMainLooper())
+        private var toasts = 0
+        private var events = 0
+
         @Test
         fun run() {
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tech.qr.androidx-startup")
@@ -101,19 +148,87 @@ object Start {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
-            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                .putExtra("Screen", System.getProperty("qr.screen"))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            val looper = shadowOf(Looper.getMainLooper())
+            open(Intent(application, MainActivity::class.java).putExtra("Screen", System.getProperty("qr.screen")))
+            settle()
+            // A terminal gives no input: the run behaves as without it.
+            if (System.console() != null) return
+            System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
+                println("> $line")
+                if (!perform(line)) println("matched nothing: $line")
+                settle()
+            }
+        }
+
+        private fun open(intent: Intent) {
+            controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        }
+
+        /** Carries out one line of input on the running app; false if it matched nothing. */
+        private fun perform(line: String): Boolean {
+            val (command, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            return when (command) {
+                // "tap <text> #N" taps the Nth of several elements so labelled.
+                "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { tap(activity, it.groupValues[1], it.groupValues[2].toInt()) }
+                    ?: tap(activity, rest, 1)
+                "type" -> rest.split(" = ", limit = 2).takeIf { it.size == 2 }?.let { type(activity, it[0].trim(), it[1]) } ?: false
+                "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left")
+                "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rest.toDoubleOrNull()?.let { run((it * 10).toInt()); true } ?: false
+                "leave" -> true.also { controller.pause().stop() }
+                "return" -> true.also {
+                    controller.restart()
+                    if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) controller.start()
+                    controller.resume()
+                }
+                "restart" -> true.also {
+                    controller.pause().stop().destroy()
+                    open(Intent(application, MainActivity::class.java))
+                }
+                else -> false
+            }
+        }
+
+        /** Runs the main looper in step with the clock for steps of a tenth of a second. */
+        private fun run(steps: Int) = repeat(steps) { step() }
+
+        private fun step() {
+            looper.idleFor(Duration.ofMillis(100))
+            if (!activity.isDestroyed) frame(activity)
+            Thread.sleep(100)
+            outside()
+        }
+
+        /** Prints what the device shows outside the app's window: toasts, started activities, logged events. */
+        private fun outside() {
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("toast: " + ShadowToast.getTextOfLatestToast())
+            }
+            while (true) {
+                val intent = shadowOf(application).nextStartedActivity ?: break
+                if (intent.component?.packageName == application.packageName) continue
+                println("intent: " + describe(intent))
+                (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.let { println("  target: " + describe(it)) }
+            }
+            val logged = ShadowLog.getLogsForTag("FirebaseAnalytics")
+            logged.drop(events).forEach { println("event: " + it.msg) }
+            events = logged.size
+        }
+
+        private fun describe(intent: Intent) = listOf(intent.action, intent.data, intent.type,
+            intent.extras?.let { extras -> extras.keySet().joinToString(", ", "{", "}") { "$it=${extras.get(it)}" } })
+            .joinToString(" ") { it?.toString() ?: "-" }
+
+        /**
+         * Runs the main looper in step with the clock (coroutine delays off the main thread take real
+         * time) and prints the screen each time it changes, until it has not changed for five
+         * seconds, or a minute has passed.
+         */
+        private fun settle() {
             var shown = ""
             var quiet = 0
-            // Runs the main looper in step with the clock (coroutine delays off the main thread take
-            // real time) until what the screen shows has not changed for five seconds, or a minute has
-            // passed.
             for (step in 0 until 600) {
-                looper.idleFor(Duration.ofMillis(100))
-                frame(activity)
-                Thread.sleep(100)
+                step()
                 val now = "== ${activity.currentScreen}\n" + screenOf(activity).joinToString("\n")
                 if (now != shown) {
                     println(now)
