@@ -2,10 +2,6 @@
 // COROUTINE_SUSPENDED is the real marker object.
 package V8;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 public interface CoroutineSingletons {
     CoroutineSingletons COROUTINE_SUSPENDED = Marker.suspended();
 
@@ -13,12 +9,10 @@ public interface CoroutineSingletons {
         private Marker() {
         }
 
-        // The real marker typed as this interface without a cast, as the verifier allows.
         static CoroutineSingletons suspended() {
             try {
-                MethodHandle pass = MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
-                        MethodType.methodType(CoroutineSingletons.class, Object.class));
-                return (CoroutineSingletons) pass.invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+                return (CoroutineSingletons) a_2.Marker.typed(CoroutineSingletons.class)
+                        .invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
             } catch (Throwable e) {
                 throw new ExceptionInInitializerError(e);
             }

@@ -12,12 +12,18 @@ public interface a_2 {
         private Marker() {
         }
 
-        // The real marker typed a_2 without a cast (an interface type, as the verifier allows).
+        /**
+         * Hands the real marker on typed as the given interface without a cast, as the verifier
+         * allows: each name of CoroutineSingletons calls it with invokeExact.
+         */
+        public static MethodHandle typed(Class<?> type) {
+            return MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
+                    MethodType.methodType(type, Object.class));
+        }
+
         static a_2 suspended() {
             try {
-                MethodHandle pass = MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
-                        MethodType.methodType(a_2.class, Object.class));
-                return (a_2) pass.invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+                return (a_2) typed(a_2.class).invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
             } catch (Throwable e) {
                 throw new ExceptionInInitializerError(e);
             }

@@ -2,9 +2,6 @@
 // (suspension.CoroutineSingletons); COROUTINE_SUSPENDED is the real marker object.
 package suspension;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 public interface CoroutineSingletons {
     CoroutineSingletons COROUTINE_SUSPENDED = Marker.suspended();
 
@@ -12,11 +9,9 @@ public interface CoroutineSingletons {
         private Marker() {
         }
 
-        // The real marker typed as this interface without a cast, as the verifier allows.
         static CoroutineSingletons suspended() {
             try {
-                return (CoroutineSingletons) MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
-                        MethodType.methodType(CoroutineSingletons.class, Object.class))
+                return (CoroutineSingletons) V8.a_2.Marker.typed(CoroutineSingletons.class)
                         .invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
             } catch (Throwable e) {
                 throw new ExceptionInInitializerError(e);
