@@ -36,7 +36,7 @@ object Analytics {
 
     /** A click handler that ignores taps within half a second of the last one it let through. */
     @JvmStatic
-    fun throttleClick(onClick: () -> Unit): () -> Unit {
+    fun throttleClick(onClick: () -> Any?): () -> Unit {
         var last = 0L
         return {
             val now = android.os.SystemClock.elapsedRealtime()

@@ -111,4 +111,25 @@ public final class HistoryStore {
             }
         }
     }
+
+    /**
+     * Puts a new entry first in the stored list (newest first) and rewrites the list. Exceptions
+     * are logged, not thrown.
+     */
+    public static void save(History history) {
+        k.f(history, "history");
+        try {
+            ArrayList mutableList = m_2.l0(load());
+            mutableList.add(0, history);
+            G9.c_2 serialFormat = G9.c_2.d;
+            AppPrefs.putStringPref("History", serialFormat.b(new d_2(History.Companion.serializer()), mutableList));
+        } catch (Exception exc) {
+            try {
+                StackTraceElement[] stackTrace = exc.getStackTrace();
+                k.e(stackTrace, "getStackTrace(...)");
+                Analytics.logEvent("error", B_2.F(new P8.l("reason", l.Z(stackTrace))));
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class NavigationAction implements Function0 {
                 SplashViewModel viewModel = this.viewModel;
                 // The screen is set before navigate is called, so it is already in place when Home
                 // is reached.
-                viewModel.screen = createScreen;
+                viewModel.pendingScreen = createScreen;
                 AppRoute.Home home = AppRoute.Home.INSTANCE;
                 SplashNavigation.navigate(viewModel, home, home, 8);
                 return Unit.INSTANCE;

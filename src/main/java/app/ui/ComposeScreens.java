@@ -111,7 +111,7 @@ public abstract class ComposeScreens {
             }
             e9.a_2 callback = (e9.a_2) cached;
             composerImpl.p(false);
-            m2.c_2.c(l8.Analytics.trackClick(callback), modifier, false, null,
+            m2.c_2.c(analytics.Analytics.throttleClick(callback), modifier, false, null,
                     O0.l.d(1234625527, new ActionButtonContent(iconRes, color, labelRes, theme), composerImpl),
                     composerImpl, 196608, 28);
         }
@@ -796,7 +796,7 @@ public abstract class ComposeScreens {
      * set otherwise. Any failure is reported as an analytics event and never rethrown.
      */
     public static final void playBeep(Context context) {
-        if (AppPrefs.getBoolean("BipSound", true)) {
+        if (AppPrefs.getBooleanPref("BipSound", true)) {
             try {
                 // Type 2 is RingtoneManager.TYPE_NOTIFICATION.
                 RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(2)).play();
@@ -808,7 +808,7 @@ public abstract class ComposeScreens {
                     StackTraceElement[] stackTrace = error.getStackTrace();
                     f9.k.e(stackTrace, "getStackTrace(...)");
                     String reason = Q8.l.Z(stackTrace);
-                    l8.Analytics.logEvent("error", Q8.B_2.F(new P8.l("reason", reason)));
+                    analytics.Analytics.logEvent("error", Q8.B_2.F(new P8.l("reason", reason)));
                     return;
                 } catch (Exception ignored) {
                     // A failure while reporting is dropped, so a beep can never crash the caller.

@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.startup.SplashViewModel
 import app.ui.language.LanguageScreen
 import app.flow.IntroScreen
+import com.tech.qr.features.home.HomeScreen
 import com.tech.core.remote.RemoteDataHolder
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -19,7 +20,7 @@ import app.flow.tracking.EmptyComposableLambda
 import com.tech.core.navigation.AppRoute
 
 /**
- * Kind 5: the navigation graph, one destination per route. Splash, Language and Intro show their screens;
+ * Kind 5: the navigation graph, one destination per route. Splash, Language, Intro and Home show their screens;
  * the screens whose files are not in the build yet show nothing (EmptyComposableLambda) until they
  * are.
  */
@@ -37,7 +38,7 @@ class SplashRouteLambda(private val adManager: AppAdManager, private val kind: I
             LanguageScreen(it.toRoute<AppRoute.Language>())
         }
         graph.composable<AppRoute.Intro> { IntroScreen() }
-        graph.composable<AppRoute.Home> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Home> { HomeScreen() }
         graph.composable<AppRoute.Guide> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Uninstall> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.UninstallReason> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }

@@ -12,6 +12,7 @@ import app.splash.SplashRouter
 import app.ads.NativeAdManager
 import app.ui.language.LanguageViewModel
 import app.flow.IntroViewModel
+import app.ui.ScannerViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -35,6 +36,7 @@ private val screens = module {
     viewModel { NativeAdManager() }
     viewModel { LanguageViewModel() }
     viewModel { IntroViewModel() }
+    viewModel { ScannerViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

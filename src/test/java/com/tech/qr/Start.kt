@@ -140,6 +140,7 @@ object Start {
         private val looper = shadowOf(Looper.getMainLooper())
         private var toasts = 0
         private var events = 0
+        private var answered: Any? = null
 
         @Test
         fun run() {
@@ -180,6 +181,13 @@ object Start {
                     if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) controller.start()
                     controller.resume()
                 }
+                // The camera's frames come from this image file ("none": no image).
+                "camera" -> rest.isNotEmpty() && true.also { System.setProperty("qr.camera", rest) }
+                // Answers the open picker (the gallery) with this file.
+                "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
+                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK,
+                        Intent().setData(android.net.Uri.fromFile(java.io.File(rest).absoluteFile)))
+                } != null
                 "restart" -> true.also {
                     controller.pause().stop().destroy()
                     open(Intent(application, MainActivity::class.java))
@@ -200,6 +208,15 @@ object Start {
 
         /** Prints what the device shows outside the app's window: toasts, started activities, logged events. */
         private fun outside() {
+            // A permission request is answered as a user tapping Allow (-Dqr.deny=<permission> denies it).
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                answered = request
+                val allowed = request.requestedPermissions.map { it != System.getProperty("qr.deny") }
+                request.requestedPermissions.filterIndexed { i, _ -> allowed[i] }.forEach { shadowOf(application).grantPermissions(it) }
+                println("permission: " + request.requestedPermissions.joinToString() + if (allowed.all { it }) " allowed" else " denied")
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    allowed.map { if (it) 0 else -1 }.toIntArray())
+            }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount()
                 println("toast: " + ShadowToast.getTextOfLatestToast())
