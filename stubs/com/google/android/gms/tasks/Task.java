@@ -48,4 +48,27 @@ public class Task<T> {
             listener.onComplete(this);
         }
     }
+
+    /** Runs the listener with the result once the task has completed successfully. */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    private Exception exception;
+
+    /** Completes the task with the failure and tells the listeners. */
+    public void fail(Exception failure) {
+        synchronized (this) {
+            exception = failure;
+        }
+        complete(false, null);
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
 }
