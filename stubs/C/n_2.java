@@ -63,11 +63,11 @@ public final class n_2 {
         return info;
     }
 
-    boolean isReleased() {
+    public boolean isReleased() {
         return released;
     }
 
-    synchronized void attach(Object useCase) {
+    public synchronized void attach(Object useCase) {
         if (!useCases.contains(useCase)) {
             useCases.add(useCase);
         }
@@ -81,7 +81,7 @@ public final class n_2 {
         }
     }
 
-    synchronized void detachAll() {
+    public synchronized void detachAll() {
         useCases.clear();
     }
 
@@ -96,11 +96,11 @@ public final class n_2 {
         onRelease.run();
     }
 
-    void torch(boolean on) {
+    public void torch(boolean on) {
         info.setTorch(on);
     }
 
-    void zoom(float linearZoom) {
+    public void zoom(float linearZoom) {
         info.setLinearZoom(linearZoom);
     }
 

@@ -29,4 +29,20 @@ public interface a_2 {
             }
         }
     }
+
+    /** CoroutineSingletons.UNDECIDED, the real enum constant typed as a_2 (SafeContinuation compares it by identity). */
+    a_2 UNDECIDED = Undecided.value();
+
+    final class Undecided {
+        private Undecided() {
+        }
+
+        static a_2 value() {
+            try {
+                return (a_2) Marker.typed(a_2.class).invokeExact((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED);
+            } catch (Throwable e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

@@ -5,6 +5,7 @@ object k {
     @JvmStatic fun f(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun e(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun a(first: Any?, second: Any?) = first == second
+    @JvmStatic fun c(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 }
 
 /** kotlin.jvm.internal.Reflection under its obfuscated name: a is getOrCreateKotlinClass. */

@@ -18,4 +18,12 @@ object a_2 {
         val density = composer.consume(LocalDensity)
         return context.resources.getDimension(id) / density.density
     }
+
+    /** kotlin.math's Double.roundToInt, written out as the stdlib does it. */
+    @JvmStatic fun D(value: Double): Int = when {
+        value.isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+        value > Int.MAX_VALUE -> Int.MAX_VALUE
+        value < Int.MIN_VALUE -> Int.MIN_VALUE
+        else -> Math.round(value).toInt()
+    }
 }

@@ -21,4 +21,9 @@ object o0_2 {
     @JvmStatic
     @Composable
     fun r(liveData: LiveData<Any?>, initial: Any?): State<Any?> = liveData.observeAsState(initial)
+
+    /** kotlin.coroutines.intrinsics intercepted(): the continuation as its dispatcher resumes it. */
+    @JvmStatic
+    fun o(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)
 }

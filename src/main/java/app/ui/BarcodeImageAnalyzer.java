@@ -22,7 +22,7 @@ import app.tasks.TaskListenerAdapter;
  * This class analyzes camera frames and passes each one to the barcode detector.
  */
 public final class BarcodeImageAnalyzer implements F_2 {
-    public final ActionConsumer sourceOptions;
+    public final ActionConsumer onBarcode;
     public final P8.q_2 scannerOptionsHolder;
     public final P8.q_2 detectorHolder;
     public int lastWidth;
@@ -32,7 +32,7 @@ public final class BarcodeImageAnalyzer implements F_2 {
     public boolean needsSizeUpdate;
 
     public BarcodeImageAnalyzer(ActionConsumer sourceOptions) {
-        this.sourceOptions = sourceOptions;
+        this.onBarcode = sourceOptions;
         this.needsSizeUpdate = true;
         this.scannerOptionsHolder = com.facebook.internal.x_2.L(new ScreenProvider(0));
         // The detector is built by DispatchingSupplier kind 0 the first time it is read.

@@ -480,7 +480,7 @@ public final class DispatchingSupplier implements e9.a_2 {
                         navigator.getClass();
                         M_2 destinations = navigator.destinations;
                         AppRoute.Pop pop = new AppRoute.Pop(home, false);
-                        destinations.q(new Destination(pop, null, null, true, 6, null));
+                        destinations.q(new Destination(pop, null, null, true));
                     } catch (Exception ex) {
                         ex.getMessage();
                         try {
