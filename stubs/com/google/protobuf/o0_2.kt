@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.LiveData
+import kotlin.coroutines.intrinsics.intercepted
 import container.DependencyContainer
 import org.koin.android.ext.android.getKoin
 import org.koin.core.context.GlobalContext
@@ -25,5 +26,5 @@ object o0_2 {
     /** kotlin.coroutines.intrinsics intercepted(): the continuation as its dispatcher resumes it. */
     @JvmStatic
     fun o(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)
+        continuation.intercepted()
 }
