@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.LiveData
+import kotlin.coroutines.intrinsics.intercepted
 import container.DependencyContainer
 import org.koin.android.ext.android.getKoin
 import org.koin.core.context.GlobalContext
@@ -21,4 +22,9 @@ object o0_2 {
     @JvmStatic
     @Composable
     fun r(liveData: LiveData<Any?>, initial: Any?): State<Any?> = liveData.observeAsState(initial)
+
+    /** kotlin.coroutines.intrinsics intercepted(): the continuation as its dispatcher resumes it. */
+    @JvmStatic
+    fun o(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 }
