@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (obfuscated G0.k0_2); wraps the real state; g is floatValue.
+// Stands in for androidx.compose.runtime.MutableFloatState (obfuscated G0.k0_2); wraps the real state; g is floatValue. It is the invented runtime.ColorHolder.
 package G0
 
 import androidx.compose.runtime.MutableFloatState
 
-open class k0_2(@JvmField val state: MutableFloatState) : MutableFloatState by state {
+open class k0_2(@JvmField val state: MutableFloatState) : MutableFloatState by state, runtime.ColorHolder {
     fun g(): Float = floatValue
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated G0.q_2): delegates to the real composer and keeps O (inserting) and P (compoundKeyHash) in step.
+// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated G0.q_2): delegates to the real composer and keeps O (inserting) and P (compoundKeyHash) in step; wrap gives a runtime.DefaultComposer, so one object passes every name of the composer.
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -21,12 +21,12 @@ public class q_2 implements l {
     }
 
     public static q_2 wrap(Composer composer) {
-        return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
+        return composer instanceof q_2 ? (q_2) composer : new runtime.DefaultComposer(composer);
     }
 
     /** Hands a composable body to the library: a body of the stand-in function type casts its composer to G0.l. */
     public static Object adapt(Object block) {
-        return block instanceof e9.e_2 ? new Wrapping((Function2) block) : block;
+        return block instanceof e9.e_2 || block instanceof functions.Function2 ? new Wrapping((Function2) block) : block;
     }
 
     /** Brings a stand-in composer's fields in step after a library call. */
@@ -36,7 +36,7 @@ public class q_2 implements l {
         }
     }
 
-    public final void sync() {
+    public void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
     }

@@ -5,6 +5,8 @@ package Q8
 
 object B_2 {
     @JvmStatic fun F(pair: base.Pair): Map<String, Any?> = mapOf(pair.first as String to pair.second)
+    /** mapOf(vararg pairs) */
+    @JvmStatic fun F(pairs: Array<out base.Pair>): Map<String, Any?> = mapOf(*pairs.map { it.first as String to it.second }.toTypedArray())
 }
 
 object l {

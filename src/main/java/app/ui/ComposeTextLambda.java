@@ -112,7 +112,7 @@ public final class ComposeTextLambda implements Function2 {
             ImageComposables.image(BaseHelpers.painter(this.sizeIndex, composer, 0), null, iconModifier, null, null, 0.0F, new TintFilter(this.color, 5), composer, 48, 56);
             String text = StringResources.string(this.textResId, composer);
             AppTheme styles = this.textStyles;
-            TextStyle baseStyle = styles.textStyle;
+            androidx.compose.ui.text.TextStyle baseStyle = styles.textStyle;
             long fontSize = TextUnitPacker.pack(4294967296L, DimensionResources.dimension(2131100236, composer));
             TextWeight weight = TextWeight.preset;
             TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -38,9 +38,9 @@ public final class DisposeAndReportJob extends SuspendBlock implements Function2
     public final ColorHolder callback;
 
     public DisposeAndReportJob(MutableCountryState stateRef, ColorHolder callback, Continuation continuation) {
+        super(2, continuation);
         this.stateRef = stateRef;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

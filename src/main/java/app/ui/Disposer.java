@@ -43,7 +43,7 @@ public final class Disposer implements DisposeHandle {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ScreenLifecycleObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
                 return;
             case 1:
                 NavEntry entry = (NavEntry) obj2;

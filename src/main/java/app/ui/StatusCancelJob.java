@@ -27,8 +27,8 @@ public final class StatusCancelJob extends SuspendBlock implements Function2 {
     public final PermissionHandle source;
 
     public StatusCancelJob(PermissionHandle source, Continuation continuation) {
-        this.source = source;
         super(2, continuation);
+        this.source = source;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class StoreSizeJob extends SuspendBlock implements Function2 {
     public final IntHolder heightState;
 
     public StoreSizeJob(BarcodeImageAnalyzer barcodeImageAnalyzer, IntHolder widthState, IntHolder heightState, Continuation continuation) {
+        super(2, continuation);
         this.target = barcodeImageAnalyzer;
         this.widthState = widthState;
         this.heightState = heightState;
-        super(2, continuation);
     }
 
     @Override

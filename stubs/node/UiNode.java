@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under its invented name (node.UiNode); companion is its Companion.
+package node;
+
+public interface UiNode {
+    UiNodeSetters companion = UiNodeSetters.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under its invented name (node.UiNodeSetters): factory Constructor, setModifier SetModifier, setLocals SetResolvedCompositionLocals, setMeasurePolicy SetMeasurePolicy, setKeyHash SetCompositeKeyHash.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeSetters {
+    public static final UiNodeSetters INSTANCE = new UiNodeSetters();
+    public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private UiNodeSetters() {
+    }
+}
