@@ -511,4 +511,52 @@ public class q_2 implements l {
         c.disableSourceInformation();
         sync();
     }
+
+    /** startRestartGroup */
+    public final void U(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the scope the recompose block is stored on, null when there is none. */
+    public final y0_2 r() {
+        return y0_2.of(endRestartGroup());
+    }
+
+    /** changed(Int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** startDefaults */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean w() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** consume(local): a stand-in local (G0.c1_2) hands the value on as its stand-in type. */
+    public final Object k(Object local) {
+        if (local instanceof c1_2) {
+            return ((c1_2) local).consume(this);
+        }
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

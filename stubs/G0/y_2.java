@@ -51,4 +51,61 @@ public final class y_2 {
         }
         q_2.sync(composer);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** rememberCoroutineScope's remembered value: the composition's scope, cancelled when it leaves the composition. */
+    public static r9.y_2 m(Composer composer) {
+        CompositionScope scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        q_2.sync(composer);
+        return scope;
+    }
+
+    /** What rememberCoroutineScope remembers (its CompositionScopedCoroutineScopeCanceller). */
+    public static final class CompositionScope implements r9.y_2, androidx.compose.runtime.RememberObserver {
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** DisposableEffect(key1, effect); the effect's result is a DisposableEffectResult (G0.J_2). */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        q_2.sync(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        q_2.sync(composer);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static b1_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return new b1_2.Of(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

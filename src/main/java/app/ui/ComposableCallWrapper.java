@@ -28,7 +28,7 @@ public final class ComposableCallWrapper implements e9.e_2 {
         // Only `flagsA` gets bit 0 and goes through G0.y_2.z. `flagsB` is passed through untouched
         // as the last argument.
         int changed = G0.y_2.z(flagsA | 1);
-        ComposeScreens.showOptionRow(
+        ComposeScreens.actionButton(
                 kind,
                 flags,
                 this.scope,

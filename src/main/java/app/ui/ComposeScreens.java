@@ -26,7 +26,7 @@ import L6.D0_2;
 import android.content.Context;
 import android.media.RingtoneManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.H_2;
@@ -41,7 +41,7 @@ import m0.S_2;
 import m0.T_2;
 import m0.U_2;
 
-import p8.AppTheme;
+import theme.AppTheme;
 
 import q1.M_2;
 
@@ -106,18 +106,18 @@ public abstract class ComposeScreens {
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cached = composerImpl.H();
             if (onClickChanged != 0 || cached == G0.k.a) {
-                cached = new ClickCallback(onClick, 0);
+                cached = new InvokeWrapper(onClick, 0);
                 composerImpl.d0(cached);
             }
             e9.a_2 callback = (e9.a_2) cached;
             composerImpl.p(false);
             m2.c_2.c(l8.Analytics.trackClick(callback), modifier, false, null,
-                    O0.l.d(1234625527, new ActionButtonContent(iconRes, color, labelRes, theme), composerImpl),
+                    O0.l.d(1234625527, new ComposeTextLambda(iconRes, color, labelRes, theme), composerImpl),
                     composerImpl, 196608, 28);
         }
         y0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(iconRes, labelRes, theme, color, onClick, changed, defaults);
+            scope.d = new ComposableCallWrapper(iconRes, labelRes, theme, color, onClick, changed, defaults);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ComposeScreens {
             l0_2 heightState = (l0_2) cachedHeight;
             composerImpl.p(false);
             androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.k(U2.a_2.a);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(1849434622);
             Object cachedAnalysis = composerImpl.H();
             if (cachedAnalysis == empty) {
@@ -275,7 +275,7 @@ public abstract class ComposeScreens {
             composerImpl.p(false);
             G0.y_2.e(composerImpl, bindEffect, bindKey);
             T0.m_2 baseModifier = T0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             M_2 measurePolicy = m0.p_2.d(T0.c_2.e, false);
             int compositeKey = composerImpl.P;
             s0_2 localMap = composerImpl.m();
@@ -478,12 +478,12 @@ public abstract class ComposeScreens {
                 C.h_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             G0.y_2.w(composerImpl, s1.j_2.c, materialized);
-            P_2 textStyle = theme.textStyle;
+            androidx.compose.ui.text.TextStyle textStyle = theme.textStyle;
             long textColor = a1.r_2.d;
             H1.l fontWeight = H1.l.d;
             B2.b("\u2014", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     P_2.a(textStyle, textColor, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099724, composerImpl)), fontWeight, null, 0L, 0L,
-                    new D1.A_2(), null, 16252920), composerImpl, 6, 0, 65534);
+                    new androidx.compose.ui.text.PlatformTextStyle(false), null, 16252920), composerImpl, 6, 0, 65534);
             // The weight is the constant 1, so this check always passes. Any new weight must stay
             // above zero.
             if (!(1.0F > 0.0)) {
@@ -518,7 +518,7 @@ public abstract class ComposeScreens {
                     O0.l.d(1431243074, new SliderPartLambda(0, theme), composerImpl), O0.l.d(469617859, new SliderPartLambda(1, theme), composerImpl), range, composerImpl,
                     dirty >> 6 & 0x70 | 0x36000000);
             long plusFontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099724, composerImpl));
-            D1.A_2 plusAlign = new D1.A_2();
+            androidx.compose.ui.text.PlatformTextStyle plusAlign = new androidx.compose.ui.text.PlatformTextStyle(false);
             B2.b("\uff0b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     P_2.a(theme.textStyle, textColor, plusFontSize, fontWeight, null, 0L, 0L, plusAlign, null, 16252920), composerImpl, 6, 0, 65534);
             composerImpl.p(true);
@@ -580,7 +580,7 @@ public abstract class ComposeScreens {
                 composerImpl.d0(cachedScope);
             }
             r9.y_2 coroutineScope = (r9.y_2) cachedScope;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h.f_2 contract = new h.f_2(0);
             composerImpl.S(-1224400529);
             boolean keysChanged = composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.i(analyzer) | composerImpl.i(viewModel);

@@ -20,7 +20,7 @@ public final class DelegatingLambda implements e9.e_2 {
         // The stored flags get bit 0 set before going through G0.y_2.z. The incoming Number is
         // ignored.
         int changed = G0.y_2.z(flags | 1);
-        ComposeScreens.showProgressBar(
+        ComposeScreens.scanOverlay(
                 code,
                 scope,
                 composer,

@@ -19,7 +19,7 @@ public final class SimpleLambda implements e9.e_2 {
         ((Number) value2).intValue();
         // The stored flags get bit 0 set before G0.y_2.z. The incoming Number is ignored.
         int changed = G0.y_2.z(flags | 1);
-        ComposeScreens.showSoundSettings(
+        ComposeScreens.scannerContent(
                 content,
                 scope,
                 composer,
