@@ -43,4 +43,9 @@ public class k0_2 implements MutableFloatState {
     public final void h(float value) {
         state.setFloatValue(value);
     }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
 }

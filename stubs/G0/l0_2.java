@@ -38,4 +38,9 @@ public class l0_2 implements MutableIntState {
     public Integer component1() {
         return state.component1();
     }
+
+    @Override
+    public void setValue(Integer value) {
+        state.setIntValue(value);
+    }
 }

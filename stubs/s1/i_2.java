@@ -17,6 +17,8 @@ public final class i_2 implements Function2 {
             value = T0.m_2.unwrap((androidx.compose.ui.Modifier) value);
         } else if (value instanceof q1.M_2) {
             value = ((q1.M_2) value).policy;
+        } else if (value instanceof m0.T_2) {
+            value = ((m0.T_2) value).policy;
         } else if (value instanceof G0.s0_2) {
             value = ((G0.s0_2) value).map;
         }

@@ -49,4 +49,11 @@ public final class d_2 {
     public static T0.p_2 j(Modifier modifier, float size) {
         return call(SIZE, modifier, size);
     }
+
+    private static final MethodHandle WIDTH = sizeFunction("width-3ABfNKs");
+
+    /** width(dp) */
+    public static T0.p_2 n(Modifier modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (obfuscated T0.c_2): b TopCenter, e Center, h BottomCenter, j Top (as a T0.g_2).
+package T0;
+
+import androidx.compose.ui.Alignment;
+
+public final class c_2 {
+    public static final Alignment e = Alignment.Companion.getCenter();
+    public static final Alignment h = Alignment.Companion.getBottomCenter();
+
+    private c_2() {
+    }
+
+    public static final Alignment b = Alignment.Companion.getTopCenter();
+    public static final g_2 j = new g_2.Of(Alignment.Companion.getTop());
+}

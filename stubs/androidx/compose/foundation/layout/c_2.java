@@ -1,0 +1,65 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated c_2): i padding(all), k padding(horizontal, vertical)$default, m padding(start, top, end, bottom)$default.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    private static final MethodHandle ALL = padding("padding-3ABfNKs", float.class);
+    private static final MethodHandle SYMMETRIC = padding("padding-VpY3zN4$default", float.class, float.class, int.class, Object.class);
+
+    private c_2() {
+    }
+
+    private static MethodHandle padding(String name, Class<?>... arguments) {
+        Class<?>[] types = new Class<?>[arguments.length + 1];
+        types[0] = Modifier.class;
+        System.arraycopy(arguments, 0, types, 1, arguments.length);
+        try {
+            return MethodHandles.publicLookup().findStatic(PaddingKt.class, name, MethodType.methodType(Modifier.class, types));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static T0.p_2 rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new IllegalStateException(e);
+    }
+
+    /** padding(all) */
+    public static T0.p_2 i(Modifier modifier, float all) {
+        try {
+            return T0.m_2.of((Modifier) ALL.invokeExact(T0.m_2.unwrap(modifier), all));
+        } catch (Throwable e) {
+            return rethrow(e);
+        }
+    }
+
+    /** padding(horizontal, vertical); mask bit 0 leaves horizontal at 0.dp, bit 1 vertical. */
+    public static T0.p_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
+        try {
+            return T0.m_2.of((Modifier) SYMMETRIC.invokeExact(T0.m_2.unwrap(modifier), horizontal, vertical, mask, (Object) null));
+        } catch (Throwable e) {
+            return rethrow(e);
+        }
+    }
+
+    private static final MethodHandle SIDES = padding("padding-qDBjuR0$default", float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** padding(start, top, end, bottom); mask bits 0 to 3 leave start, top, end, bottom at 0.dp. */
+    public static T0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        try {
+            return T0.m_2.of((Modifier) SIDES.invokeExact(T0.m_2.unwrap(modifier), start, top, end, bottom, mask, (Object) null));
+        } catch (Throwable e) {
+            return rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+// Stands in for androidx.compose.ui.layout.OnRemeasuredModifierKt (obfuscated b_2): c is Modifier.onSizeChanged, whose callback gets the size as a P1.l.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private static final java.lang.invoke.MethodHandle UNBOX = unbox();
+
+    private b_2() {
+    }
+
+    private static java.lang.invoke.MethodHandle unbox() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(IntSize.class, "unbox-impl",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The packed value of a boxed IntSize. */
+    static long packed(IntSize size) {
+        try {
+            return (long) UNBOX.invokeExact(size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static T0.p_2 c(Modifier modifier, Function1 onSizeChanged) {
+        return T0.m_2.of(OnRemeasuredModifierKt.onSizeChanged(T0.m_2.unwrap(modifier), new SizeCallback(onSizeChanged)));
+    }
+
+    /** Hands the boxed IntSize on as its stand-in; equal for the same callback, so the modifier stays equal. */
+    static final class SizeCallback implements Function1<IntSize, kotlin.Unit> {
+        final Function1 callback;
+
+        SizeCallback(Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public kotlin.Unit invoke(IntSize size) {
+            callback.invoke(new P1.l(packed(size)));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SizeCallback && ((SizeCallback) other).callback.equals(callback);
+        }
+
+        @Override
+        public int hashCode() {
+            return callback.hashCode();
+        }
+    }
+}
