@@ -18,5 +18,15 @@ public interface b1_2 extends State<Object> {
         public Object getValue() {
             return state.getValue();
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
     }
 }

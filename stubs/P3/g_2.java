@@ -1,5 +1,6 @@
 // Stands in for the merged class P3.g_2: d is navigation-compose's NavHost(navController,
-// startDestination, ...) with the type map and size transform at their defaults, s Koin's resolveViewModel.
+// startDestination, ...) with the type map and size transform at their defaults, s Koin's resolveViewModel, a
+// foundation's Canvas(modifier, onDraw).
 package P3;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,40 @@ public final class g_2 {
 
     public static ViewModel s(KClass type, ViewModelStore store, CreationExtras extras, DiScope scope) {
         return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
+    }
+
+    public static ViewModel s(KClass type, ViewModelStore store, CreationExtras extras, pa.a_2 scope) {
+        return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
+    }
+
+    /** Canvas(modifier, onDraw): onDraw gets the real DrawScope as a c1.d_2. */
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(T0.m_2.unwrap(modifier), new DrawBlock(onDraw), composer, changed);
+        G0.q_2.sync(composer);
+    }
+
+    /** Equal for the same block, so the draw modifier stays equal across recompositions. */
+    static final class DrawBlock implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        final Function1 block;
+
+        DrawBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.invoke(new c1.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBlock && ((DrawBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

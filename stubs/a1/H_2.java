@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated a1.H_2): c is Color(argb).
+package a1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+}
