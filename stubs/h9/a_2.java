@@ -1,4 +1,4 @@
-// Stands in for the merged class h9.a_2: I builds the ("reason", text) pair of an error event; k is androidx.compose.ui.res's dimensionResource; L animation-core's tween$default, p infiniteRepeatable.
+// Stands in for the merged class h9.a_2: I builds the ("reason", text) pair of an error event; k is androidx.compose.ui.res's dimensionResource; L animation-core's tween$default, p infiniteRepeatable; D kotlin.math's roundToInt.
 package h9;
 
 import android.content.Context;
@@ -59,5 +59,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    /** kotlin.math's Double.roundToInt (as the device helper wrote it in the Kotlin version of this stand-in). */
+    public static int D(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
