@@ -21,7 +21,11 @@ class T_2 private constructor() : B9.a_2 by SerializerAdapter(Long.serializer())
 }
 
 class t0_2 private constructor() : B9.a_2 by SerializerAdapter(String.serializer()) {
-    companion object { @JvmField val a = t0_2() }
+    companion object {
+        @JvmField val a = t0_2()
+        /** StringSerializer.descriptor */
+        @JvmField val b: D9.h_2 = D9.j_2(String.serializer().descriptor)
+    }
 }
 
 class d_2(element: KSerializer<*>) : B9.a_2 by SerializerAdapter(ListSerializer(element))

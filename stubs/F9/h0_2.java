@@ -13,4 +13,22 @@ public class h0_2 extends PluginGeneratedSerialDescriptor implements D9.h_2 {
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** The element names: the real descriptor's own array, filled as elements are added. */
+    public final String[] e = names(this);
+
+    private static String[] names(PluginGeneratedSerialDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field field = PluginGeneratedSerialDescriptor.class.getDeclaredField("names");
+            field.setAccessible(true);
+            return (String[]) field.get(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getElementDescriptor */
+    public final D9.h_2 k(int index) {
+        return D9.j_2.of(getElementDescriptor(index));
+    }
 }

@@ -5,4 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 
 open class k0_2(@JvmField val state: MutableFloatState) : MutableFloatState by state {
     fun g(): Float = floatValue
+
+    /** floatValue = */
+    fun h(value: Float) { floatValue = value }
 }

@@ -11,7 +11,12 @@ class LazyAdapter<T>(initializer: () -> T) : i_2<T> {
     override fun isInitialized() = lazy.isInitialized()
 }
 
-open class l(first: Any?, second: Any?) : base.Pair(first, second)
+open class l(first: Any?, second: Any?) : base.Pair(first, second) {
+    /** first */
+    @JvmField val a: Any? = first
+    /** second */
+    @JvmField val b: Any? = second
+}
 
 /** kotlin.Unit under its obfuscated name; a holds the one value. */
 class C_2 internal constructor() : Unit() {

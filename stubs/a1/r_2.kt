@@ -6,5 +6,7 @@ import androidx.compose.ui.graphics.Color
 class r_2 {
     companion object {
         @JvmField val d: Long = Color.White.value.toLong()
+        /** Color.Black's value */
+        @JvmField val b: Long = Color.Black.value.toLong()
     }
 }

@@ -15,4 +15,7 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t(serializer: KSerializer<*>): B9.a_2 = SerializerAdapter((serializer as KSerializer<Any>).nullable)
+
+    /** coerceIn(minimum, maximum) for Long */
+    @JvmStatic fun l(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
 }

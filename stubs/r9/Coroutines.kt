@@ -18,7 +18,7 @@ object A_2 {
 }
 
 object K_2 {
-    @JvmField val a: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val a: y9.e_2 = y9.e_2.c
 }
 
 /** CoroutineScope under its invented name. */

@@ -130,7 +130,7 @@ public final class ScreenProvider implements e9.a_2 {
                 }
                 return d5.s_2.J(n9.j_2.h0(n9.j_2.e0(emptyProviders)));
             case 24:
-                return AppRoute.Pop.createSerializer();
+                return AppRoute.Pop.Companion.serializer();
             case 25:
                 return AppScreen.Create;
             case 26:
