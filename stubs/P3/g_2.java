@@ -39,6 +39,6 @@ public final class g_2 {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the builder block left at its default. */
     public static D9.h_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, D9.h_2[] typeParameters) {
-        return D9.j_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor$default(serialName, kind, typeParameters, null, 8, null));
+        return D9.j_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

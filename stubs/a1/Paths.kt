@@ -63,3 +63,9 @@ class I_2(@JvmField val scope: androidx.compose.ui.graphics.GraphicsLayerScope) 
             Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
     }
 }
+
+/** Solid brushes for the Brush stand-in (a1.n_2): SolidColor(Color(value)). */
+object SolidBrushes {
+    @JvmStatic fun solid(color: Long): n_2 =
+        n_2(androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong())))
+}

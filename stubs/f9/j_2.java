@@ -1,8 +1,6 @@
 // Stand-in for the merged class f9.j_2: z is qrose's QrBrush.isSpecified, L QrBrush.solid(color).
 package f9;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 public final class j_2 {
     private j_2() {
     }
@@ -12,7 +10,7 @@ public final class j_2 {
     }
 
     public static L8.p_2 L(L8.o_2 companion, long color) {
-        a1.n_2 solid = new a1.n_2(new SolidColor(color, null));
+        a1.n_2 solid = a1.SolidBrushes.solid(color);
         return (size, neighbors) -> solid;
     }
 }
