@@ -10,6 +10,10 @@ public class c1_2 {
     public final ProvidableCompositionLocal local;
     private final Function1 wrap;
 
+    public c1_2(ProvidableCompositionLocal local) {
+        this(local, null);
+    }
+
     public c1_2(ProvidableCompositionLocal local, Function1 wrap) {
         this.local = local;
         this.wrap = wrap;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (obfuscated a1.r_2): boxed, value is the packed colour; d is Color.White's value, i Color.Transparent's.
+// Stands in for androidx.compose.ui.graphics.Color (obfuscated a1.r_2): boxed, value is the packed colour; d is Color.White's value, i Color.Transparent's, b Color.Black's.
 package a1;
 
 import androidx.compose.ui.graphics.Color;
@@ -25,6 +25,9 @@ public final class r_2 {
     }
 
     public static final long i = unbox(Color.Companion, "getTransparent-0d7_KjU");
+
+    /** Color.Black's value */
+    public static final long b = unbox(Color.Companion, "getBlack-0d7_KjU");
 
     private static final MethodHandle BOX = boxHandle();
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated c1.d_2); wraps the real scope: e size, Z drawContext, h drawRect(color)$default, C drawPath(path, color)$default, D drawRect(brush)$default.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated c1.d_2); wraps the real scope: e size, j0 center, Z drawContext, h drawRect(color)$default, C drawPath(path, color)$default, j drawPath(path, brush)$default, D drawRect(brush)$default.
 package c1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -15,6 +15,9 @@ public class d_2 {
     private static final MethodHandle DRAW_RECT = find(true, "drawRect-n-J9OG0$default", void.class, DrawScope.class, long.class, long.class,
             long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
     private static final MethodHandle DRAW_PATH = find(true, "drawPath-LG529CI$default", void.class, DrawScope.class, Path.class, long.class,
+            float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
+    private static final MethodHandle CENTER = find(false, "getCenter-F1C5BW0", long.class);
+    private static final MethodHandle DRAW_BRUSH_PATH = find(true, "drawPath-GBMwjPU$default", void.class, DrawScope.class, Path.class, Brush.class,
             float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
     private static final MethodHandle DRAW_BRUSH_RECT = find(true, "drawRect-AsUm42w$default", void.class, DrawScope.class, Brush.class,
             long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
@@ -57,6 +60,29 @@ public class d_2 {
         }
     }
 
+    /** center: the packed Offset */
+    public long j0() {
+        try {
+            return (long) CENTER.invokeExact(scope);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** A style given as a Stroke stand-in (c1.h_2) or as the real DrawStyle. */
+    private static DrawStyle style(Object style) {
+        return style instanceof h_2 ? ((h_2) style).stroke : (DrawStyle) style;
+    }
+
+    /** drawPath(path, brush, alpha, style, ...); the mask marks the arguments left at their defaults (bit 5 the blend mode, else Clear). */
+    public static void j(d_2 scope, a1.F_2 path, a1.n_2 brush, float alpha, Object style, int mask) {
+        try {
+            DRAW_BRUSH_PATH.invokeExact(scope.scope, path.path(), brush.brush, alpha, style(style), (ColorFilter) null, CLEAR, mask, (Object) null);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
     /** drawContext */
     public B5.k Z() {
         return B5.k.of(scope.getDrawContext());
@@ -72,9 +98,9 @@ public class d_2 {
     }
 
     /** drawPath(path, color, alpha, style, ...); the mask marks the arguments left at their defaults (bit 5 the blend mode, else Clear). */
-    public static void C(d_2 scope, a1.F_2 path, long color, h_2 style, int mask) {
+    public static void C(d_2 scope, a1.F_2 path, long color, Object style, int mask) {
         try {
-            DRAW_PATH.invokeExact(scope.scope, path.path(), color, 0f, style == null ? (DrawStyle) null : style.stroke,
+            DRAW_PATH.invokeExact(scope.scope, path.path(), color, 0f, style(style),
                     (ColorFilter) null, CLEAR, mask, (Object) null);
         } catch (Throwable e) {
             throw rethrow(e);
@@ -82,9 +108,9 @@ public class d_2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, ...); the mask marks the arguments left at their defaults (bit 6 the blend mode, else Clear). */
-    public static void D(d_2 scope, a1.n_2 brush, long topLeft, long size, float alpha, h_2 style, int mask) {
+    public static void D(d_2 scope, a1.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
         try {
-            DRAW_BRUSH_RECT.invokeExact(scope.scope, brush.brush, topLeft, size, alpha, style == null ? (DrawStyle) null : style.stroke,
+            DRAW_BRUSH_RECT.invokeExact(scope.scope, brush.brush, topLeft, size, alpha, style(style),
                     (ColorFilter) null, CLEAR, mask, (Object) null);
         } catch (Throwable e) {
             throw rethrow(e);

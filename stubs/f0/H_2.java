@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (obfuscated f0.H_2); c is the animated value's state.
+// Stand-in for androidx.compose.animation.core's InfiniteTransition.TransitionAnimationState (obfuscated f0.H_2): c is the state holding its value.
 package f0;
 
 import androidx.compose.runtime.State;
 
-public final class H_2 {
+public class H_2 {
     public final State c;
 
     public H_2(State c) {
