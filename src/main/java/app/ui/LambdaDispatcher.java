@@ -4,7 +4,7 @@ import app.ads.AppAdManager;
 import app.qr.CreateFormComposables;
 import app.result.ui.ResultContentKt;
 import app.settings.ui.SettingsScreensKt;
-import app.settings.ui.SettingsState;
+import app.settings.ui.SettingsViewModel;
 import app.startup.SplashViewModel;
 
 import com.tech.core.model.ParsedContact;
@@ -16,14 +16,14 @@ import com.tech.core.model.ParsedWifi;
 
 import history.HistoryListKt;
 
-import historydata.HistoryViewModel;
+import app.history.HistoryViewModel;
 
-import pager.PagerViewsKt;
+import app.flow.IntroComposablesKt;
 
-import payload.PhoneInput;
-import payload.PlainText;
+import app.scan.BarcodeResult;
+import app.scan.TextResult;
 
-import splash.SplashContentKt;
+import app.splash.SplashScreenContentKt;
 
 import theme.AppTheme;
 
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // The changed flags passed on are always G0.y_2.z(1), whatever the caller supplied
                 // in `value2`.
                 int changed = G0.y_2.z(1);
-                ComposeScreens.showStatusScreen(
+                ComposeScreens.scannerScreen(
                         (ScannerViewModel) first,
                         (AppTheme) second,
                         composer,
@@ -113,8 +113,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                ResultContentKt.TextDetails(
-                        (PhoneInput) first,
+                ResultContentKt.BarcodeResultContent(
+                        (BarcodeResult) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -178,8 +178,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                ResultContentKt.PlainResult(
-                        (PlainText) first,
+                ResultContentKt.TextResultContent(
+                        (TextResult) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // must be built with that placement for kind 9.
                 SettingsScreensKt.SettingsRoute(
                         (AppTheme) second,
-                        (SettingsState) first,
+                        (SettingsViewModel) first,
                         composer,
                         changed
                 );
@@ -253,8 +253,10 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                PagerViewsKt.PagerContent(
-                        (r0.d_2) first,
+                // The pager's content is the intro's page indicator at the pager's current page.
+                IntroComposablesKt.PageIndicator(
+                        androidx.compose.ui.Modifier.Companion,
+                        ((r0.d_2) first).getCurrentPage(),
                         (AppTheme) second,
                         composer,
                         changed
@@ -266,11 +268,14 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                SplashContentKt.SplashContent(
-                        (AppAdManager) first,
+                // The ad manager in `first` has no parameter: theme and router come from Koin (mask 3).
+                SplashScreenContentKt.Content(
+                        null,
+                        null,
                         (SplashViewModel) second,
                         composer,
-                        changed
+                        changed,
+                        3
                 );
                 return P8.C_2.a;
             }

@@ -5,13 +5,13 @@ import com.tech.core.remote.RemoteData;
 import com.tech.qr.features.createresult.EyeShape;
 import com.tech.qr.features.createresult.PixelShape;
 
-import app.flow.IntroComposables;
+import app.flow.IntroComposablesKt;
 import app.flow.IntroViewModel;
 import app.startup.SplashViewModel;
 
 import history.HistoryListKt;
 
-import historydata.HistoryViewModel;
+import app.history.HistoryViewModel;
 
 import theme.AppTheme;
 
@@ -54,7 +54,7 @@ public final class ShapeLambda implements e9.e_2 {
                 // Kinds 0–2 and the default set bit 0 of the stored flags and ignore the incoming
                 // Number.
                 int changed = G0.y_2.z(this.flags | 1);
-                ComposeScreens.showSelectionSection(
+                ComposeScreens.bottomActions(
                         this.scope,
                         (C.n_2) this.target,
                         (BarcodeImageAnalyzer) this.param,
@@ -69,7 +69,7 @@ public final class ShapeLambda implements e9.e_2 {
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(this.flags | 1);
                 // For this kind, `history` holds a callback, not history data.
-                ComposeScreens.showStepperRow(
+                ComposeScreens.zoomSlider(
                         (T0.p_2) this.target,
                         (e9.a_2) this.param,
                         this.scope,
@@ -83,7 +83,7 @@ public final class ShapeLambda implements e9.e_2 {
                 G0.l composer = (G0.l) value1;
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(this.flags | 1);
-                IntroComposables.IntroButton(
+                IntroComposablesKt.IntroButton(
                         this.scope,
                         (IntroViewModel) this.target,
                         (SplashViewModel) this.param,
@@ -98,7 +98,7 @@ public final class ShapeLambda implements e9.e_2 {
                 // Kinds 3 and 4 pass the stored flags and the incoming changed value unaltered.
                 // They return the preview's own result instead of P8.C_2.a.
                 int changedFlags = ((Number) value2).intValue();
-                return EyeShape.previewEyeShape(
+                return EyeShape.restartEyePreView(
                         (EyeShape) this.target,
                         (e9.a_2) this.param,
                         this.scope,
