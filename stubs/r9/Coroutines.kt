@@ -1,8 +1,10 @@
-// Stand in for kotlinx.coroutines under obfuscated names: y_2 (and the invented CoroutineScope) CoroutineScope, A_2.v launch$default (K_2.a Dispatchers.Default is in K_2.java).
+// Stand in for kotlinx.coroutines under obfuscated names: y_2 (and the invented CoroutineScope) CoroutineScope, A_2.v launch$default, K_2.a Dispatchers.Default.
 package r9
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 interface y_2 : CoroutineScope
@@ -13,6 +15,10 @@ object A_2 {
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
           block: kotlin.jvm.functions.Function2<*, *, *>, mask: Int) =
         coroutines.CoroutineLauncher.launch(scope, context, start, block, mask)
+}
+
+object K_2 {
+    @JvmField val a: y9.e_2 = y9.e_2.c
 }
 
 /** CoroutineScope under its invented name. */

@@ -158,7 +158,7 @@ public final class EventHandler implements e9.c_2 {
                 );
                 NativeAdKt.addNativeAd(
                         lazyColumn,
-                        new ScreenProvider(7)
+                        (kotlin.jvm.functions.Function0) new ScreenProvider(7)
                 );
                 MainActivity activity = (MainActivity) this.extra;
                 DetailSectionContent secondSection = new DetailSectionContent(
