@@ -26,7 +26,7 @@ public class q_2 implements l {
 
     /** Hands a composable body to the library: a body of the stand-in function type casts its composer to G0.l. */
     public static Object adapt(Object block) {
-        return block instanceof e9.e_2 ? new Wrapping((Function2) block) : block;
+        return block instanceof e9.e_2 ? new Wrapping((Function2) block) : block instanceof e9.f_2 ? new Wrapping3((kotlin.jvm.functions.Function3) block) : block;
     }
 
     /** Brings a stand-in composer's fields in step after a library call. */
@@ -510,5 +510,29 @@ public class q_2 implements l {
     public void disableSourceInformation() {
         c.disableSourceInformation();
         sync();
+    }
+
+    /** A three-argument body (item scope, composer, changed) of the stand-in function type, handed to the library. */
+    public static final class Wrapping3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+        public final kotlin.jvm.functions.Function3 block;
+
+        Wrapping3(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Composer composer, Integer changed) {
+            return block.invoke(scope, wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapping3 && ((Wrapping3) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }
