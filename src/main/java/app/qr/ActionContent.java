@@ -2,7 +2,7 @@ package app.qr;
 
 import D0.W1_2;
 
-import p8.AppColors;
+import theme.AppTheme;
 
 /**
  * Action button content. Variant 0 passes onClick straight through, and any other variant wraps it
@@ -11,9 +11,9 @@ import p8.AppColors;
 public final class ActionContent implements e9.e_2 {
     public final int variant;
     public final e9.a_2 onClick;
-    public final AppColors colors;
+    public final AppTheme colors;
 
-    public ActionContent(e9.a_2 onClick, AppColors colors, int variant) {
+    public ActionContent(e9.a_2 onClick, AppTheme colors, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.colors = colors;

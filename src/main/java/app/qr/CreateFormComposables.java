@@ -24,7 +24,8 @@ import G0.y0_2;
 
 import L6.D0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import theme.AppTheme;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
@@ -45,7 +46,7 @@ import t1.m0_2;
 import v0.U_2;
 
 public abstract class CreateFormComposables {
-    public static final void ActionButton(models.AppTheme theme, e9.a_2 onClick, G0.l $composer, int $changed) {
+    public static final void ActionButton(AppTheme theme, e9.a_2 onClick, G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-102602177);
         // Slot 0 is theme (4 when changed, 2 when unchanged) and slot 1 is onClick (32 or 16).
@@ -64,7 +65,7 @@ public abstract class CreateFormComposables {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (onClickChanged != 0 || cached == G0.k.a) {
-                cached = new actions.CallbackInvoker(onClick, 10);
+                cached = new app.ui.InvokeWrapper(onClick, 10);
                 composer.d0(cached);
             }
             e9.a_2 clickHandler = (e9.a_2) cached;
@@ -74,11 +75,11 @@ public abstract class CreateFormComposables {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new actions.ThemedCallbackRestart(theme, onClick, $changed, 12);
+            restartScope.d = new app.ui.LambdaDispatcher(theme, onClick, $changed, 12);
         }
     }
 
-    public static final void EventFields(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void EventFields(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             e9.c_2 onPickerClick, G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(1673253373);
@@ -89,9 +90,9 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            b1_2 titleState = o0_2.r(viewModel.eventTitleText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 startState = o0_2.r(viewModel.eventStartText, "", composer, 48);
-            b1_2 endState = o0_2.r(viewModel.eventEndText, "", composer, 48);
+            b1_2 titleState = o0_2.r(viewModel.calendarEventState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 startState = o0_2.r(viewModel.startDateLabelState, "", composer, 48);
+            b1_2 endState = o0_2.r(viewModel.endDateLabelState, "", composer, 48);
             I1.y_2 title = (I1.y_2) titleState.getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -101,7 +102,7 @@ public abstract class CreateFormComposables {
                 // Each text field passes its own index to ViewModelFieldUpdater. Indices 0 through
                 // 13 are each used once in this file, so copying a field means choosing an unused
                 // one.
-                cachedTitle = new ViewModelFieldUpdater(viewModel, 3);
+                cachedTitle = new FieldInputHandler(viewModel, 3);
                 composer.d0(cachedTitle);
             }
             e9.c_2 onTitleChange = (e9.c_2) cachedTitle;
@@ -122,7 +123,7 @@ public abstract class CreateFormComposables {
             if (cachedStart == empty) {
                 // Index 0 is used for the start card and 1 for the end card, with the same
                 // onPickerClick behind both.
-                cachedStart = new IndexedCallback(onPickerClick, 0);
+                cachedStart = new QrTypeSelector(onPickerClick, 0);
                 composer.d0(cachedStart);
             }
             e9.a_2 onStartClick = (e9.a_2) cachedStart;
@@ -133,7 +134,7 @@ public abstract class CreateFormComposables {
             composer.S(5004770);
             Object cachedEnd = composer.H();
             if (cachedEnd == empty) {
-                cachedEnd = new IndexedCallback(onPickerClick, 1);
+                cachedEnd = new QrTypeSelector(onPickerClick, 1);
                 composer.d0(cachedEnd);
             }
             e9.a_2 onEndClick = (e9.a_2) cachedEnd;
@@ -142,11 +143,11 @@ public abstract class CreateFormComposables {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EventFieldsRestart(theme, viewModel, focusRequester, onPickerClick, $changed);
+            restartScope.d = new RouteContentLambda(theme, viewModel, focusRequester, onPickerClick, $changed);
         }
     }
 
-    public static final void ContactInfoFields(models.AppTheme theme, CreateQrViewModel viewModel,
+    public static final void ContactInfoFields(AppTheme theme, QrCreateViewModel viewModel,
             Y0.s_2 focusRequester, G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-402171230);
@@ -156,16 +157,16 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 nameState = o0_2.r(viewModel.contactNameText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 phoneState = o0_2.r(viewModel.contactPhoneText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 emailState = o0_2.r(viewModel.contactEmailText, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 nameState = o0_2.r(viewModel.contactNameState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 phoneState = o0_2.r(viewModel.contactPhoneState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 emailState = o0_2.r(viewModel.contactEmailState, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 name = (I1.y_2) nameState.getValue();
             composer.S(5004770);
             boolean nameKeyChanged = composer.i(viewModel);
             Object cachedName = composer.H();
             a0_2 empty = G0.k.a;
             if (nameKeyChanged || cachedName == empty) {
-                cachedName = new ViewModelFieldUpdater(viewModel, 0);
+                cachedName = new FieldInputHandler(viewModel, 0);
                 composer.d0(cachedName);
             }
             e9.c_2 onNameChange = (e9.c_2) cachedName;
@@ -182,7 +183,7 @@ public abstract class CreateFormComposables {
             boolean phoneKeyChanged = composer.i(viewModel);
             Object cachedPhone = composer.H();
             if (phoneKeyChanged || cachedPhone == empty) {
-                cachedPhone = new ViewModelFieldUpdater(viewModel, 1);
+                cachedPhone = new FieldInputHandler(viewModel, 1);
                 composer.d0(cachedPhone);
             }
             e9.c_2 onPhoneChange = (e9.c_2) cachedPhone;
@@ -197,7 +198,7 @@ public abstract class CreateFormComposables {
             boolean emailKeyChanged = composer.i(viewModel);
             Object cachedEmail = composer.H();
             if (emailKeyChanged || cachedEmail == empty) {
-                cachedEmail = new ViewModelFieldUpdater(viewModel, 2);
+                cachedEmail = new FieldInputHandler(viewModel, 2);
                 composer.d0(cachedEmail);
             }
             e9.c_2 onEmailChange = (e9.c_2) cachedEmail;
@@ -213,7 +214,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void EmailField(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void EmailField(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-1479274970);
@@ -221,16 +222,16 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 addressState = o0_2.r(viewModel.emailAddressText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 subjectState = o0_2.r(viewModel.emailSubjectText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 bodyState = o0_2.r(viewModel.emailBodyText, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 addressState = o0_2.r(viewModel.emailAddressState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 subjectState = o0_2.r(viewModel.emailSubjectState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 bodyState = o0_2.r(viewModel.emailBodyState, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 address = (I1.y_2) addressState.getValue();
             composer.S(5004770);
             boolean addressKeyChanged = composer.i(viewModel);
             Object cachedAddress = composer.H();
             a0_2 empty = G0.k.a;
             if (addressKeyChanged || cachedAddress == empty) {
-                cachedAddress = new ViewModelFieldUpdater(viewModel, 8);
+                cachedAddress = new FieldInputHandler(viewModel, 8);
                 composer.d0(cachedAddress);
             }
             e9.c_2 onAddressChange = (e9.c_2) cachedAddress;
@@ -245,7 +246,7 @@ public abstract class CreateFormComposables {
             boolean subjectKeyChanged = composer.i(viewModel);
             Object cachedSubject = composer.H();
             if (subjectKeyChanged || cachedSubject == empty) {
-                cachedSubject = new ViewModelFieldUpdater(viewModel, 9);
+                cachedSubject = new FieldInputHandler(viewModel, 9);
                 composer.d0(cachedSubject);
             }
             e9.c_2 onSubjectChange = (e9.c_2) cachedSubject;
@@ -258,7 +259,7 @@ public abstract class CreateFormComposables {
             boolean bodyKeyChanged = composer.i(viewModel);
             Object cachedBody = composer.H();
             if (bodyKeyChanged || cachedBody == empty) {
-                cachedBody = new ViewModelFieldUpdater(viewModel, 10);
+                cachedBody = new FieldInputHandler(viewModel, 10);
                 composer.d0(cachedBody);
             }
             e9.c_2 onBodyChange = (e9.c_2) cachedBody;
@@ -274,7 +275,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void PhoneFields(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void PhoneFields(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-1411714540);
@@ -282,12 +283,12 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            I1.y_2 phone = (I1.y_2) o0_2.r(viewModel.phoneText, new I1.y_2("", 0L, 6), composer, 48).getValue();
+            I1.y_2 phone = (I1.y_2) o0_2.r(viewModel.phoneNumberState, new I1.y_2("", 0L, 6), composer, 48).getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.H();
             if (viewModelChanged || cached == G0.k.a) {
-                cached = new ViewModelFieldUpdater(viewModel, 13);
+                cached = new FieldInputHandler(viewModel, 13);
                 composer.d0(cached);
             }
             e9.c_2 onPhoneChange = (e9.c_2) cached;
@@ -301,7 +302,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void SmsFields(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void SmsFields(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(662707017);
@@ -309,15 +310,15 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 phoneState = o0_2.r(viewModel.smsPhoneText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 messageState = o0_2.r(viewModel.smsMessageText, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 phoneState = o0_2.r(viewModel.smsNumberState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 messageState = o0_2.r(viewModel.smsMessageState, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 phone = (I1.y_2) phoneState.getValue();
             composer.S(5004770);
             boolean phoneKeyChanged = composer.i(viewModel);
             Object cachedPhone = composer.H();
             a0_2 empty = G0.k.a;
             if (phoneKeyChanged || cachedPhone == empty) {
-                cachedPhone = new ViewModelFieldUpdater(viewModel, 6);
+                cachedPhone = new FieldInputHandler(viewModel, 6);
                 composer.d0(cachedPhone);
             }
             e9.c_2 onPhoneChange = (e9.c_2) cachedPhone;
@@ -331,7 +332,7 @@ public abstract class CreateFormComposables {
             boolean messageKeyChanged = composer.i(viewModel);
             Object cachedMessage = composer.H();
             if (messageKeyChanged || cachedMessage == empty) {
-                cachedMessage = new ViewModelFieldUpdater(viewModel, 7);
+                cachedMessage = new FieldInputHandler(viewModel, 7);
                 composer.d0(cachedMessage);
             }
             e9.c_2 onMessageChange = (e9.c_2) cachedMessage;
@@ -346,12 +347,12 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void CreateRouteScreen(AppRoute.Create data, models.AppTheme theme,
-            CreateQrViewModel viewModel, G0.l $composer, int $changed) {
+    public static final void CreateRouteScreen(AppRoute.Create data, AppTheme theme,
+            QrCreateViewModel viewModel, G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(1024684620);
-        models.AppTheme resolvedTheme;
-        CreateQrViewModel resolvedViewModel;
+        AppTheme resolvedTheme;
+        QrCreateViewModel resolvedViewModel;
         // 0x90 forces the theme and viewModel slots to "same", so only data and bit 0 decide the
         // skip. Example: an unchanged data gives 2 | 0x90 = 146, and 146 & 0x93 = 146.
         if ((($changed | (composer.g(data) ? 4 : 2) | 0x90) & 0x93) == 146 && composer.x()) {
@@ -361,7 +362,7 @@ public abstract class CreateFormComposables {
         } else {
             composer.P();
             a0_2 empty = G0.k.a;
-            models.AppTheme injectedTheme;
+            AppTheme injectedTheme;
             // The injected theme and view model replace the arguments unless bit 0 of $changed is
             // set and composer.w() is false.
             if (($changed & 1) != 0 && !composer.w()) {
@@ -374,11 +375,11 @@ public abstract class CreateFormComposables {
                 boolean scopeChanged = composer.g(null) | composer.g(diScope);
                 Object cachedTheme = composer.H();
                 Object themeInstance = scopeChanged || cachedTheme == empty
-                        ? g.e_2.d(models.AppTheme.class, diScope, null, composer)
+                        ? g.e_2.d(AppTheme.class, diScope, null, composer)
                         : cachedTheme;
                 composer.p(false);
                 composer.p(false);
-                injectedTheme = (models.AppTheme) themeInstance;
+                injectedTheme = (AppTheme) themeInstance;
                 composer.S(-1614864554);
                 j0_2 storeOwner = X2.a_2.a(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
@@ -390,13 +391,13 @@ public abstract class CreateFormComposables {
                 pa.a_2 koinScope = ca.a_2.b(composer);
                 // The view model comes from the owner's store using its extras and the resolved
                 // scope, not from the viewModel argument.
-                d0_2 createdViewModel = P3.g_2.s(f9.y_2.a(CreateQrViewModel.class), storeOwner.getViewModelStore(),
+                d0_2 createdViewModel = P3.g_2.s(f9.y_2.a(QrCreateViewModel.class), storeOwner.getViewModelStore(),
                         extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (CreateQrViewModel) createdViewModel;
+                resolvedViewModel = (QrCreateViewModel) createdViewModel;
             }
             composer.q();
-            f0_2 loadingState = o0_2.r(resolvedViewModel.isLoading, Boolean.FALSE, composer, 48);
+            f0_2 loadingState = o0_2.r(resolvedViewModel.valid, Boolean.FALSE, composer, 48);
             composer.S(1849434622);
             Object cachedFocus = composer.H();
             if (cachedFocus == empty) {
@@ -440,7 +441,7 @@ public abstract class CreateFormComposables {
             boolean controllerChanged = composer.g(keyboardController);
             Object cachedEffect = composer.H();
             if (controllerChanged || cachedEffect == empty) {
-                cachedEffect = new KeyboardEffect(keyboardController, null);
+                cachedEffect = new StopPlaybackSuspend(keyboardController, null);
                 composer.d0(cachedEffect);
             }
             e9.e_2 keyboardEffect = (e9.e_2) cachedEffect;
@@ -448,7 +449,7 @@ public abstract class CreateFormComposables {
             // The effect is keyed on the unit value, and its lambda is rebuilt only when the
             // keyboard controller changes.
             G0.y_2.e(composer, keyboardEffect, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             M_2 measurePolicy = m0.p_2.d(T0.c_2.a, false);
             int compositeKey = composer.P;
             s0_2 localMap = composer.m();
@@ -470,9 +471,9 @@ public abstract class CreateFormComposables {
             }
             G0.y_2.w(composer, s1.j_2.c, materialized);
             l0_2 pickerTarget;
-            scaffold.AppScaffold.AppScaffold(null, O0.l.d(1494616945, new CreateTopBar(data), composer),
-                    O0.l.d(1079290128, new CreateBottomBar(resolvedViewModel, data, loadingState), composer), false,
-                    0L, null, O0.l.d(-582017140, new CreateScreenBody(keyboardController, layoutState, data,
+            app.compose.overlay.ScaffoldHelper.ScaffoldContent(null, O0.l.d(1494616945, new CreateRouteDialog(data), composer),
+                    O0.l.d(1079290128, new CreateRouteContent(resolvedViewModel, data, loadingState), composer), false,
+                    0L, null, O0.l.d(-582017140, new CreateScreenContent(keyboardController, layoutState, data,
                             resolvedTheme = injectedTheme, resolvedViewModel, focusRequester,
                             pickerTarget = datePickerTarget, pendingTarget), composer),
                     composer, 1573296, 57);
@@ -537,7 +538,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void NoteFields(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void NoteFields(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-410210143);
@@ -545,12 +546,12 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            I1.y_2 note = (I1.y_2) o0_2.r(viewModel.noteText, new I1.y_2("", 0L, 6), composer, 48).getValue();
+            I1.y_2 note = (I1.y_2) o0_2.r(viewModel.textInputState, new I1.y_2("", 0L, 6), composer, 48).getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.H();
             if (viewModelChanged || cached == G0.k.a) {
-                cached = new ViewModelFieldUpdater(viewModel, 12);
+                cached = new FieldInputHandler(viewModel, 12);
                 composer.d0(cached);
             }
             e9.c_2 onNoteChange = (e9.c_2) cached;
@@ -565,7 +566,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void WebsiteField(models.AppTheme theme, CreateQrViewModel viewModel, Y0.s_2 focusRequester,
+    public static final void WebsiteField(AppTheme theme, QrCreateViewModel viewModel, Y0.s_2 focusRequester,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-452664850);
@@ -573,14 +574,14 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            f0_2 websiteState = o0_2.r(viewModel.websiteText, new I1.y_2("", 0L, 6), composer, 48);
+            f0_2 websiteState = o0_2.r(viewModel.webInputState, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 website = (I1.y_2) websiteState.getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedChange = composer.H();
             a0_2 empty = G0.k.a;
             if (viewModelChanged || cachedChange == empty) {
-                cachedChange = new ViewModelFieldUpdater(viewModel, 11);
+                cachedChange = new FieldInputHandler(viewModel, 11);
                 composer.d0(cachedChange);
             }
             e9.c_2 onWebsiteChange = (e9.c_2) cachedChange;
@@ -616,7 +617,7 @@ public abstract class CreateFormComposables {
             boolean prefixKeysChanged = composer.i(viewModel) | composer.g(websiteState);
             Object cachedPrefix = composer.H();
             if (prefixKeysChanged || cachedPrefix == empty) {
-                cachedPrefix = new UrlPartAppender(viewModel, websiteState, 0);
+                cachedPrefix = new WebInputHandler(viewModel, websiteState, 0);
                 composer.d0(cachedPrefix);
             }
             e9.c_2 onPrefixClick = (e9.c_2) cachedPrefix;
@@ -627,7 +628,7 @@ public abstract class CreateFormComposables {
             boolean suffixKeysChanged = composer.i(viewModel) | composer.g(websiteState);
             Object cachedSuffix = composer.H();
             if (suffixKeysChanged || cachedSuffix == empty) {
-                cachedSuffix = new UrlPartAppender(viewModel, websiteState, 1);
+                cachedSuffix = new WebInputHandler(viewModel, websiteState, 1);
                 composer.d0(cachedSuffix);
             }
             e9.c_2 onSuffixClick = (e9.c_2) cachedSuffix;
@@ -641,7 +642,7 @@ public abstract class CreateFormComposables {
         }
     }
 
-    public static final void PasswordFields(models.AppTheme theme, CreateQrViewModel viewModel,
+    public static final void PasswordFields(AppTheme theme, QrCreateViewModel viewModel,
             Y0.s_2 focusRequester, G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(1610828217);
@@ -649,15 +650,15 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 credentialState = o0_2.r(viewModel.credentialText, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 passwordState = o0_2.r(viewModel.passwordText, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 credentialState = o0_2.r(viewModel.wifiSsidState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 passwordState = o0_2.r(viewModel.wifiPasswordState, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 credential = (I1.y_2) credentialState.getValue();
             composer.S(5004770);
             boolean credentialKeyChanged = composer.i(viewModel);
             Object cachedCredential = composer.H();
             a0_2 empty = G0.k.a;
             if (credentialKeyChanged || cachedCredential == empty) {
-                cachedCredential = new ViewModelFieldUpdater(viewModel, 4);
+                cachedCredential = new FieldInputHandler(viewModel, 4);
                 composer.d0(cachedCredential);
             }
             e9.c_2 onCredentialChange = (e9.c_2) cachedCredential;
@@ -671,7 +672,7 @@ public abstract class CreateFormComposables {
             boolean passwordKeyChanged = composer.i(viewModel);
             Object cachedPassword = composer.H();
             if (passwordKeyChanged || cachedPassword == empty) {
-                cachedPassword = new ViewModelFieldUpdater(viewModel, 5);
+                cachedPassword = new FieldInputHandler(viewModel, 5);
                 composer.d0(cachedPassword);
             }
             e9.c_2 onPasswordChange = (e9.c_2) cachedPassword;
@@ -688,7 +689,7 @@ public abstract class CreateFormComposables {
     }
 
     public static final void DatePickerDialog(int $changed, long initialDateMillis, G0.l $composer, e9.a_2 onDismiss,
-            e9.c_2 onDateSelected, models.AppTheme theme) {
+            e9.c_2 onDateSelected, AppTheme theme) {
         // The bit slots follow the order onDateSelected, initialDateMillis, theme, onDismiss, not
         // the Java parameter order. Callers must build $changed in that slot order.
         G0.q_2 composer = (G0.q_2) $composer;
@@ -749,19 +750,19 @@ public abstract class CreateFormComposables {
             // This write happens on every pass that is not skipped, not only when the initializer
             // is rebuilt.
             datePickerState.c.setValue(datesToApply);
-            n0_2.a(onDismiss, O0.l.d(84067472, new DateConfirmButton(datePickerState, coroutineScope, initialDateMillis,
+            n0_2.a(onDismiss, O0.l.d(84067472, new DateTimePickerContent(datePickerState, coroutineScope, initialDateMillis,
                     onDateSelected, onDismiss, theme), composer), null,
-                    O0.l.d(372886862, new DismissButton(onDismiss, theme, 0), composer), null, 0.0F, null, null,
+                    O0.l.d(372886862, new ActionContent(onDismiss, theme, 0), composer), null, 0.0F, null, null,
                     O0.l.d(964237721, new components.BoundAction(datePickerState, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c30);
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PickerDialogRestart(onDateSelected, initialDateMillis, theme, onDismiss, $changed);
+            restartScope.d = new TimedLambda(onDateSelected, initialDateMillis, theme, onDismiss, $changed);
         }
     }
 
-    public static final void OutlinedInputField(I1.y_2 value, models.AppTheme theme, Y0.s_2 focusRequester,
+    public static final void OutlinedInputField(I1.y_2 value, AppTheme theme, Y0.s_2 focusRequester,
             int labelRes, int minLines, int maxLines, int keyboardType, int imeAction, U_2 keyboardOptions,
             e9.c_2 onValueChange, G0.l $composer, int $changed, int $default) {
         G0.q_2 composer = (G0.q_2) $composer;
@@ -870,7 +871,7 @@ public abstract class CreateFormComposables {
             float verticalPadding = h9.a_2.k(2131099691, composer);
             K.h_2.a(fieldModifier, shape, null,
                     new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, 0L, 0L,
-                    false, 0.0F, 0L, O0.l.d(-987611348, new InputFieldContent(minLines, value, theme, onValueChange,
+                    false, 0.0F, 0L, O0.l.d(-987611348, new QrTypeCardContent(minLines, value, theme, onValueChange,
                             maxLines, resolvedOptions, labelRes), composer),
                     composer, 0, 2036);
         }
@@ -878,12 +879,12 @@ public abstract class CreateFormComposables {
         if (restartScope != null) {
             // The restart carries the resolved values together with the original $changed and
             // $default, so a restart applies the same defaults again.
-            restartScope.d = new InputFieldRestart(value, theme, resolvedFocus, labelRes, minLines, maxLines,
+            restartScope.d = new QrContentLambda(value, theme, resolvedFocus, labelRes, minLines, maxLines,
                     keyboardType, imeAction, resolvedOptions, onValueChange, $changed, $default);
         }
     }
 
-    public static final void TextCard(int labelRes, models.AppTheme theme, String text, e9.a_2 onClick,
+    public static final void TextCard(int labelRes, AppTheme theme, String text, e9.a_2 onClick,
             G0.l $composer, int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(446165550);
@@ -911,17 +912,17 @@ public abstract class CreateFormComposables {
             float verticalPadding = h9.a_2.k(2131099691, composer);
             K.h_2.a(cardModifier, shape, null,
                     new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, 0L, 0L,
-                    false, 0.0F, 0L, O0.l.d(-1307603245, new TextCardContent(labelRes, theme, onClick, text), composer),
+                    false, 0.0F, 0L, O0.l.d(-1307603245, new QrButtonCardContent(labelRes, theme, onClick, text), composer),
                     composer, 6, 2036);
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextCardRestart(labelRes, theme, text, onClick, $changed);
+            restartScope.d = new TextContentLambda(labelRes, theme, text, onClick, $changed);
         }
     }
 
     public static final void TimePickerDialog(int $changed, long initialMillis, G0.l $composer, e9.a_2 onDismiss,
-            e9.c_2 onConfirm, models.AppTheme theme) {
+            e9.c_2 onConfirm, AppTheme theme) {
         // The slots here are onDismiss, onConfirm, initialMillis and theme, again different from
         // the parameter order.
         G0.q_2 composer = (G0.q_2) $composer;
@@ -971,25 +972,25 @@ public abstract class CreateFormComposables {
             boolean effectKeysChanged = (dirty & 0x380) == 256 | composer.i(timePickerState);
             Object cachedEffect = composer.H();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new TimePickerInitEffect(timePickerState, initialMillis, null);
+                cachedEffect = new SetTimeCoroutine(timePickerState, initialMillis, null);
                 composer.d0(cachedEffect);
             }
             e9.e_2 initEffect = (e9.e_2) cachedEffect;
             composer.p(false);
             G0.y_2.e(composer, initEffect, unit);
-            W1_2.a(onDismiss, O0.l.d(-209331852, new TimeConfirmButton(coroutineScope, initialMillis, timePickerState,
+            W1_2.a(onDismiss, O0.l.d(-209331852, new QrCardSurface(coroutineScope, initialMillis, timePickerState,
                     onConfirm, theme), composer), null,
-                    O0.l.d(-794103502, new DismissButton(onDismiss, theme, 1), composer),
+                    O0.l.d(-794103502, new ActionContent(onDismiss, theme, 1), composer),
                     O0.l.d(-1671260977, new time.TimePickerContent(timePickerState, 2), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x180c30);
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PickerDialogRestart(onDismiss, onConfirm, initialMillis, theme, $changed);
+            restartScope.d = new TimedLambda(onDismiss, onConfirm, initialMillis, theme, $changed);
         }
     }
 
-    public static final void LinkText(models.AppTheme theme, String text, e9.c_2 onClick, G0.l $composer,
+    public static final void LinkText(AppTheme theme, String text, e9.c_2 onClick, G0.l $composer,
             int $changed) {
         G0.q_2 composer = (G0.q_2) $composer;
         composer.U(-1865130735);

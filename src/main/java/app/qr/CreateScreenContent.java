@@ -8,7 +8,7 @@ import com.google.protobuf.o0_2;
 import com.tech.core.navigation.AppRoute;
 import com.tech.qr.features.home.create.QrType;
 
-import p8.AppColors;
+import theme.AppTheme;
 import t1.U0_2;
 
 /**
@@ -18,13 +18,13 @@ public final class CreateScreenContent implements e9.e_2 {
     public final U0_2 asyncHandle;
     public final k0.j_2 interactionSource;
     public final AppRoute.Create route;
-    public final AppColors colors;
+    public final AppTheme colors;
     public final QrCreateViewModel viewModel;
     public final Y0.s_2 createFormState;
     public final l0_2 firstSlot;
     public final l0_2 secondSlot;
 
-    public CreateScreenContent(U0_2 asyncHandle, k0.j_2 interactionSource, AppRoute.Create create, AppColors colors, QrCreateViewModel qrCreateViewModel, Y0.s_2 createFormState, l0_2 firstSlot, l0_2 secondSlot) {
+    public CreateScreenContent(U0_2 asyncHandle, k0.j_2 interactionSource, AppRoute.Create create, AppTheme colors, QrCreateViewModel qrCreateViewModel, Y0.s_2 createFormState, l0_2 firstSlot, l0_2 secondSlot) {
         this.asyncHandle = asyncHandle;
         this.interactionSource = interactionSource;
         this.route = create;
@@ -88,37 +88,37 @@ public final class CreateScreenContent implements e9.e_2 {
             // Reordering QrType constants therefore changes which form is shown for a type.
             int ordinal = type.ordinal();
             QrCreateViewModel qrCreateViewModel = this.viewModel;
-            AppColors colors = this.colors;
+            AppTheme colors = this.colors;
             Y0.s_2 createFormState = this.createFormState;
             if (ordinal == 0) {
                 composerImpl.S(-60666137);
                 // All non-calendar forms get flags 384. CalendarForm below gets 3456, because it
                 // also takes onChange.
-                CreateForms.WebForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.WebsiteField(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 1) {
                 composerImpl.S(-60663416);
-                CreateForms.WifiForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.PasswordFields(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 2) {
                 composerImpl.S(-60660664);
-                CreateForms.TextForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.NoteFields(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 3) {
                 composerImpl.S(-60657813);
-                CreateForms.ContactForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.ContactInfoFields(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 4) {
                 composerImpl.S(-60654935);
-                CreateForms.PhoneForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.PhoneFields(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 5) {
                 composerImpl.S(-60652119);
-                CreateForms.EmailForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.EmailField(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal == 6) {
                 composerImpl.S(-60649369);
-                CreateForms.SmsForm(colors, qrCreateViewModel, createFormState, composerImpl, 384);
+                CreateFormComposables.SmsFields(colors, qrCreateViewModel, createFormState, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal != 7) {
                 composerImpl.S(-1879849174);
@@ -135,7 +135,7 @@ public final class CreateScreenContent implements e9.e_2 {
                 }
                 e9.c_2 onChange = (e9.c_2) slotSetter;
                 composerImpl.p(false);
-                CreateForms.CalendarForm(colors, qrCreateViewModel, createFormState, onChange, composerImpl, 3456);
+                CreateFormComposables.EventFields(colors, qrCreateViewModel, createFormState, onChange, composerImpl, 3456);
                 composerImpl.p(false);
             }
             // The spacer height uses the same resource as the column padding.

@@ -3,20 +3,20 @@ package app.qr;
 import D0.W1_2;
 import D0.h1_2;
 
-import p8.AppColors;
+import theme.AppTheme;
 
 /**
  * Confirm area of the date-time picker dialog.
  */
 public final class DateTimePickerContent implements e9.e_2 {
-    public final AppColors colors;
+    public final AppTheme colors;
     public final h1_2 timeHolder;
     public final r9.y_2 scope;
     public final long millis;
     public final e9.c_2 onResult;
     public final e9.a_2 onDismiss;
 
-    public DateTimePickerContent(h1_2 timeHolder, r9.y_2 scope, long millis, e9.c_2 onResult, e9.a_2 onDismiss, AppColors colors) {
+    public DateTimePickerContent(h1_2 timeHolder, r9.y_2 scope, long millis, e9.c_2 onResult, e9.a_2 onDismiss, AppTheme colors) {
         this.colors = colors;
         this.timeHolder = timeHolder;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.qr;
 
-import p8.AppColors;
+import theme.AppTheme;
 import v0.U_2;
 
 /**
@@ -14,13 +14,13 @@ public final class QrContentLambda implements e9.e_2 {
     public final int changed;
     public final I1.y_2 value;
     public final Y0.s_2 createFormState;
-    public final AppColors colors;
+    public final AppTheme colors;
     public final int labelRes;
     public final int placeholderRes;
     public final int keyboardType;
     public final int defaults;
 
-    public QrContentLambda(I1.y_2 value, AppColors colors, Y0.s_2 createFormState, int labelRes, int placeholderRes, int keyboardType, int imeAction, int maxLines, U_2 fieldColors, e9.c_2 onValueChange, int changed, int defaults) {
+    public QrContentLambda(I1.y_2 value, AppTheme colors, Y0.s_2 createFormState, int labelRes, int placeholderRes, int keyboardType, int imeAction, int maxLines, U_2 fieldColors, e9.c_2 onValueChange, int changed, int defaults) {
         this.value = value;
         this.colors = colors;
         this.createFormState = createFormState;
@@ -43,7 +43,7 @@ public final class QrContentLambda implements e9.e_2 {
         // 384 becomes 385. defaults is forwarded unchanged.
         int updatedChanged = G0.y_2.z(this.changed | 1);
         I1.y_2 value = this.value;
-        AppColors colors = this.colors;
+        AppTheme colors = this.colors;
         Y0.s_2 createFormState = this.createFormState;
         int labelRes = this.labelRes;
         int placeholderRes = this.placeholderRes;
@@ -53,7 +53,7 @@ public final class QrContentLambda implements e9.e_2 {
         U_2 fieldColors = this.fieldColors;
         e9.c_2 onValueChange = this.onValueChange;
         int defaults = this.defaults;
-        CreateForms.InputField(value, colors, createFormState, labelRes, placeholderRes, keyboardType, imeAction, maxLines, fieldColors, onValueChange, composer, updatedChanged, defaults);
+        CreateFormComposables.OutlinedInputField(value, colors, createFormState, labelRes, placeholderRes, keyboardType, imeAction, maxLines, fieldColors, onValueChange, composer, updatedChanged, defaults);
         return P8.C_2.a;
     }
 }

@@ -136,7 +136,7 @@ public final class QrTypeCardContent implements e9.f_2 {
             // A new ValueCallbackLambda is built and stored only when onValueChange changed or the
             // slot holds G0.k.a; otherwise ActionButton receives the cached instance.
             if (changed || action == G0.k.a) {
-                action = new ValueCallbackLambda(onValueChange, 2);
+                action = new QrTypeSelector(onValueChange, 2);
                 composerImpl.d0(action);
             }
             e9.a_2 onAction = (e9.a_2) action;

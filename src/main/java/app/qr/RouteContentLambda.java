@@ -1,6 +1,6 @@
 package app.qr;
 
-import p8.AppColors;
+import theme.AppTheme;
 import v8.CallbackState;
 import v8.Components;
 import v8.ScopedState;
@@ -13,11 +13,11 @@ import v8.ScopedState;
 public final class RouteContentLambda implements e9.e_2 {
     public final int variant;
     public final Object primary;
-    public final AppColors colors;
+    public final AppTheme colors;
     public final Object secondary;
     public final Object tertiary;
 
-    public RouteContentLambda(AppColors colors, QrCreateViewModel qrCreateViewModel, Y0.s_2 createFormState, e9.c_2 onChange, int flags) {
+    public RouteContentLambda(AppTheme colors, QrCreateViewModel qrCreateViewModel, Y0.s_2 createFormState, e9.c_2 onChange, int flags) {
         this.variant = 0;
         this.colors = colors;
         this.primary = qrCreateViewModel;
@@ -25,7 +25,7 @@ public final class RouteContentLambda implements e9.e_2 {
         this.tertiary = onChange;
     }
 
-    public RouteContentLambda(r9.y_2 scope, K8.e_2 model, ScopedState scopedState, AppColors colors, int flags) {
+    public RouteContentLambda(r9.y_2 scope, K8.e_2 model, ScopedState scopedState, AppTheme colors, int flags) {
         this.variant = 1;
         this.primary = scope;
         this.secondary = model;
@@ -33,7 +33,7 @@ public final class RouteContentLambda implements e9.e_2 {
         this.colors = colors;
     }
 
-    public RouteContentLambda(e9.a_2 firstAction, AppColors colors, CallbackState callbackState, e9.a_2 secondAction, int flags) {
+    public RouteContentLambda(e9.a_2 firstAction, AppTheme colors, CallbackState callbackState, e9.a_2 secondAction, int flags) {
         this.variant = 2;
         this.primary = firstAction;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class RouteContentLambda implements e9.e_2 {
             case 0:
                 QrCreateViewModel qrCreateViewModel = (QrCreateViewModel) this.primary;
                 Y0.s_2 createFormState = (Y0.s_2) this.secondary;
-                CreateForms.CalendarForm(this.colors, qrCreateViewModel, createFormState, (e9.c_2) this.tertiary, composer, changed);
+                CreateFormComposables.EventFields(this.colors, qrCreateViewModel, createFormState, (e9.c_2) this.tertiary, composer, changed);
                 return P8.C_2.a;
             case 1:
                 ScopedState scopedState = (ScopedState) this.tertiary;

@@ -1,6 +1,6 @@
 package app.qr;
 
-import p8.AppColors;
+import theme.AppTheme;
 
 /**
  * Replays an ActionRow call with its captured arguments.
@@ -8,11 +8,11 @@ import p8.AppColors;
 public final class TextContentLambda implements e9.e_2 {
     public final String text;
     public final int iconRes;
-    public final AppColors colors;
+    public final AppTheme colors;
     public final e9.a_2 onClick;
     public final int changed;
 
-    public TextContentLambda(int iconRes, AppColors colors, String text, e9.a_2 onClick, int changed) {
+    public TextContentLambda(int iconRes, AppTheme colors, String text, e9.a_2 onClick, int changed) {
         this.iconRes = iconRes;
         this.colors = colors;
         this.text = text;
@@ -26,10 +26,10 @@ public final class TextContentLambda implements e9.e_2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the captured flags, as the other lambdas in this package do.
         int updatedChanged = G0.y_2.z(this.changed | 1);
-        AppColors colors = this.colors;
+        AppTheme colors = this.colors;
         String text = this.text;
         e9.a_2 onClick = this.onClick;
-        CreateForms.ActionRow(this.iconRes, colors, text, onClick, composer, updatedChanged);
+        CreateFormComposables.TextCard(this.iconRes, colors, text, onClick, composer, updatedChanged);
         return P8.C_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.qr;
 
-import p8.AppColors;
+import theme.AppTheme;
 
 /**
  * The constructor's parameter order decides the variant. onSelected first gives the dialog (0),
@@ -11,10 +11,10 @@ public final class TimedLambda implements e9.e_2 {
     public final e9.c_2 onSelected;
     public final e9.a_2 onDismiss;
     public final long millis;
-    public final AppColors colors;
+    public final AppTheme colors;
     public final int changed;
 
-    public TimedLambda(e9.c_2 onSelected, long millis, AppColors colors, e9.a_2 onDismiss, int changed) {
+    public TimedLambda(e9.c_2 onSelected, long millis, AppTheme colors, e9.a_2 onDismiss, int changed) {
         this.variant = 0;
         this.onSelected = onSelected;
         this.millis = millis;
@@ -23,7 +23,7 @@ public final class TimedLambda implements e9.e_2 {
         this.changed = changed;
     }
 
-    public TimedLambda(e9.a_2 onDismiss, e9.c_2 onSelected, long millis, AppColors colors, int changed) {
+    public TimedLambda(e9.a_2 onDismiss, e9.c_2 onSelected, long millis, AppTheme colors, int changed) {
         this.variant = 1;
         this.onDismiss = onDismiss;
         this.onSelected = onSelected;
@@ -41,12 +41,12 @@ public final class TimedLambda implements e9.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int dialogChanged = G0.y_2.z(this.changed | 1);
-                CreateForms.DateTimeDialog(dialogChanged, this.millis, composer, this.onDismiss, this.onSelected, this.colors);
+                CreateFormComposables.DatePickerDialog(dialogChanged, this.millis, composer, this.onDismiss, this.onSelected, this.colors);
                 return P8.C_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int pickerChanged = G0.y_2.z(this.changed | 1);
-                CreateForms.DateTimePicker(pickerChanged, this.millis, composer, this.onDismiss, this.onSelected, this.colors);
+                CreateFormComposables.TimePickerDialog(pickerChanged, this.millis, composer, this.onDismiss, this.onSelected, this.colors);
                 return P8.C_2.a;
         }
     }

@@ -27,16 +27,16 @@ public final class WebInputHandler implements e9.c_2 {
             case 0:
                 f9.k.f(str, "it");
                 // Only the text changes; everything else in the stored field value carries over.
-                newValue = CreateForms.withText((I1.y_2) this.textState.getValue(), str);
+                newValue = CreateFormComposables.appendText((I1.y_2) this.textState.getValue(), str);
                 QrCreateViewModel qrCreateViewModel = this.viewModel;
                 // Always tagged WEB, whatever the variant.
-                qrCreateViewModel.updateInput(newValue, qrCreateViewModel.inputState, QrType.WEB);
+                qrCreateViewModel.updateField(newValue, qrCreateViewModel.webInput, QrType.WEB);
                 return P8.C_2.a;
             default:
                 f9.k.f(str, "it");
-                newValue = CreateForms.withText((I1.y_2) this.textState.getValue(), str);
+                newValue = CreateFormComposables.appendText((I1.y_2) this.textState.getValue(), str);
                 QrCreateViewModel qrCreateViewModel2 = this.viewModel;
-                qrCreateViewModel2.updateInput(newValue, qrCreateViewModel2.inputState, QrType.WEB);
+                qrCreateViewModel2.updateField(newValue, qrCreateViewModel2.webInput, QrType.WEB);
                 return P8.C_2.a;
         }
     }

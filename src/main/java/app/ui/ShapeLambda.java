@@ -98,7 +98,7 @@ public final class ShapeLambda implements e9.e_2 {
                 // Kinds 3 and 4 pass the stored flags and the incoming changed value unaltered.
                 // They return the preview's own result instead of P8.C_2.a.
                 int changedFlags = ((Number) value2).intValue();
-                return EyeShape.previewEyeShape(
+                return EyeShape.restartEyePreView(
                         (EyeShape) this.target,
                         (e9.a_2) this.param,
                         this.scope,

@@ -1,6 +1,7 @@
 package com.tech.qr.features.createresult;
 
-import A8.n_2;
+import app.ui.ShapeLambda;
+import theme.AppTheme;
 
 import G0.l;
 import G0.q_2;
@@ -97,7 +98,7 @@ public enum EyeShape {
      * Restart callback. It ORs bit 0 into changed, so the skip test in EyePreView cannot pass on
      * this path.
      */
-    private static final C_2 EyePreView$lambda$0(EyeShape shape, e9.a_2 isSelectedProvider, p8.a_2 theme,
+    private static final C_2 EyePreView$lambda$0(EyeShape shape, e9.a_2 isSelectedProvider, AppTheme theme,
             e9.a_2 onClick, int changed, l composer, int ignoredChanged) {
         shape.EyePreView(isSelectedProvider, theme, onClick, composer, y_2.z(changed | 1));
         return C_2.a;
@@ -106,7 +107,7 @@ public enum EyeShape {
     /**
      * Static bridge to the restart lambda, taking the same arguments.
      */
-    public static C_2 restartEyePreView(EyeShape shape, e9.a_2 isSelectedProvider, p8.a_2 theme, e9.a_2 onClick,
+    public static C_2 restartEyePreView(EyeShape shape, e9.a_2 isSelectedProvider, AppTheme theme, e9.a_2 onClick,
             int changed, l composer, int ignoredChanged) {
         return EyePreView$lambda$0(shape, isSelectedProvider, theme, onClick, changed, composer, ignoredChanged);
     }
@@ -119,7 +120,7 @@ public enum EyeShape {
      * Draws iconRes on a background with a border. The border colour is theme.e when
      * isSelectedProvider yields true and theme.i otherwise. Clicks go to onClick.
      */
-    public final void EyePreView(e9.a_2 isSelectedProvider, p8.a_2 theme, e9.a_2 onClick, l composer, int changed) {
+    public final void EyePreView(e9.a_2 isSelectedProvider, AppTheme theme, e9.a_2 onClick, l composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(1715513096);
         // Compose change flags for each parameter and the receiver
@@ -161,7 +162,7 @@ public enum EyeShape {
         // original changed flags.
         y0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new n_2(this, isSelectedProvider, theme, onClick, changed, 3);
+            scope.d = new ShapeLambda(this, isSelectedProvider, theme, onClick, changed, 3);
         }
     }
 
