@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-open class f0_2(@JvmField val state: State<Any?>) : MutableState<Any?> {
+open class f0_2(@JvmField val state: State<Any?>) : MutableState<Any?>, b1_2 {
     override var value: Any?
         get() = state.value
         set(v) { (state as MutableState<Any?>).value = v }

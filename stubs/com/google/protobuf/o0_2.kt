@@ -1,5 +1,5 @@
 // Stands in for the merged class com.google.protobuf.o0_2: j is Koin's global container (KoinComponent
-// getKoin), k the Koin scope of an Android component, r runtime-livedata's LiveData.observeAsState.
+// getKoin), k the Koin scope of an Android component, r runtime-livedata's LiveData.observeAsState, b Spacer.
 package com.google.protobuf
 
 import android.content.ComponentCallbacks
@@ -20,5 +20,8 @@ object o0_2 {
     /** runtime-livedata's observeAsState(initial). */
     @JvmStatic
     @Composable
-    fun r(liveData: LiveData<Any?>, initial: Any?): State<Any?> = liveData.observeAsState(initial)
+    fun r(liveData: LiveData<Any?>, initial: Any?): G0.f0_2 = G0.f0_2(liveData.observeAsState(initial))
+
+    /** Spacer(modifier), R8's outline with the composer first. */
+    @JvmStatic fun b(composer: G0.q_2, modifier: T0.p_2) = SpacerOutline.spacer(composer, modifier)
 }

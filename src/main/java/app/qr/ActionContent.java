@@ -31,7 +31,7 @@ public final class ActionContent implements e9.e_2 {
                 } else {
                     // The content lambda is built on every pass with the captured colors. Its key
                     // differs from the other branch.
-                    O0.f_2 content = O0.l.d(-477889359, new A8.UiLambda(7, this.colors), composer);
+                    O0.f_2 content = O0.l.d(-477889359, new app.ui.UiLambda(7, this.colors), composer);
                     W1_2.d(this.onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return P8.C_2.a;
@@ -49,12 +49,12 @@ public final class ActionContent implements e9.e_2 {
                     boolean changed = composerImpl.g(onClick);
                     Object wrapped = composerImpl.H();
                     if (changed || wrapped == G0.k.a) {
-                        wrapped = new A8.InvokeWrapper(onClick, 12);
+                        wrapped = new app.ui.InvokeWrapper(onClick, 12);
                         composerImpl.d0(wrapped);
                     }
                     e9.a_2 wrappedClick = (e9.a_2) wrapped;
                     composerImpl.p(false);
-                    W1_2.d(wrappedClick, null, false, null, null, null, null, O0.l.d(-1394456043, new A8.UiLambda(9, this.colors), composerImpl), composerImpl, 805306368, 510);
+                    W1_2.d(wrappedClick, null, false, null, null, null, null, O0.l.d(-1394456043, new app.ui.UiLambda(9, this.colors), composerImpl), composerImpl, 805306368, 510);
                 }
                 return P8.C_2.a;
             }

@@ -43,7 +43,7 @@ public final class CreateRouteContent implements e9.e_2 {
             boolean changed = viewModelChanged | composerImpl.g(create);
             Object onClick = composerImpl.H();
             if (changed || onClick == G0.k.a) {
-                onClick = new A8.ActionRunnable(11, viewModel, create);
+                onClick = new app.ui.ActionRunnable(11, viewModel, create);
                 composerImpl.d0(onClick);
             }
             composerImpl.p(false);

@@ -51,7 +51,7 @@ public final class CreateScreenContent implements e9.e_2 {
             a0_2 empty = G0.k.a;
             // The click action is rebuilt only when asyncHandle changes or nothing is stored yet.
             if (handleChanged || onClick == empty) {
-                onClick = new A8.ArgLambda(asyncHandle, 15);
+                onClick = new app.ui.DispatchingSupplier(asyncHandle, 15);
                 composerImpl.d0(onClick);
             }
             composerImpl.p(false);
@@ -130,7 +130,7 @@ public final class CreateScreenContent implements e9.e_2 {
                 // The setter is built only when nothing is stored yet. Later changes to firstSlot
                 // or secondSlot do not rebuild it.
                 if (slotSetter == empty) {
-                    slotSetter = new A8.DualSlotSetter(this.firstSlot, this.secondSlot, 1);
+                    slotSetter = new app.ui.DualSlotSetter(this.firstSlot, this.secondSlot, 1);
                     composerImpl.d0(slotSetter);
                 }
                 e9.c_2 onChange = (e9.c_2) slotSetter;
@@ -144,7 +144,7 @@ public final class CreateScreenContent implements e9.e_2 {
             Object adProvider = composerImpl.H();
             // The ad provider is created once and reused on every later pass.
             if (adProvider == empty) {
-                adProvider = new A8.ScreenProvider(25);
+                adProvider = new app.ui.ScreenProvider(25);
                 composerImpl.d0(adProvider);
             }
             e9.a_2 provider = (e9.a_2) adProvider;

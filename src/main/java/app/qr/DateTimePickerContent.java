@@ -47,7 +47,7 @@ public final class DateTimePickerContent implements e9.e_2 {
             e9.a_2 confirmAction = (e9.a_2) onConfirm;
             composerImpl.p(false);
             // Flags 805306368 and 510 are the same values ActionContent passes to this call.
-            W1_2.d(confirmAction, null, false, null, null, null, null, O0.l.d(-766708749, new A8.UiLambda(6, this.colors), composerImpl), composerImpl, 805306368, 510);
+            W1_2.d(confirmAction, null, false, null, null, null, null, O0.l.d(-766708749, new app.ui.UiLambda(6, this.colors), composerImpl), composerImpl, 805306368, 510);
         }
         return P8.C_2.a;
     }
