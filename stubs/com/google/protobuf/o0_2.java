@@ -35,4 +35,9 @@ public final class o0_2 {
     public static Continuation o(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Spacer(modifier), R8's outline with the composer first. */
+    public static void b(G0.q_2 composer, T0.p_2 modifier) {
+        SpacerOutline.spacer(composer, modifier);
+    }
 }
