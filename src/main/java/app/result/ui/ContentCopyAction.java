@@ -2,18 +2,19 @@ package app.result.ui;
 
 import android.content.Context;
 
-import app.scan.ScanResultType;
+import result.ParsedResult;
+import result.ResultKind;
 
 import com.tech.core.navigation.AppRoute;
 
 public final class ContentCopyAction
 implements e9.a_2 {
     public final AppRoute.Result result;
-    public final ScanResultType item;
+    public final ParsedResult item;
     public final ResultKind copyHandler;
     public final Context context;
 
-    public ContentCopyAction(AppRoute.Result result, ScanResultType scanResultType, ResultKind resultKind, Context context) {
+    public ContentCopyAction(AppRoute.Result result, ParsedResult scanResultType, ResultKind resultKind, Context context) {
         this.result = result;
         this.item = scanResultType;
         this.copyHandler = resultKind;
@@ -28,7 +29,7 @@ implements e9.a_2 {
     public final Object a() {
         String content = this.result.getContent();
         Context context = this.context;
-        ResultContentKt.performResultAction(this.item, this.copyHandler, content, context);
+        ResultContentKt.performAction(this.item, this.copyHandler, content, context);
         return P8.C_2.a;
     }
 }

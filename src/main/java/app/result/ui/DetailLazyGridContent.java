@@ -6,9 +6,9 @@ import android.content.Context;
 
 import app.grid.ResultItemOnly;
 import app.result.actions.GridItemContent;
-import app.scan.ScanResultType;
+import result.ParsedResult;
 import app.span.SpanProvider;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import com.tech.core.navigation.AppRoute;
 import com.tech.core.remote.RemoteData;
@@ -24,9 +24,9 @@ implements e9.c_2 {
     public final r9.y_2 dispatcher;
     public final ResultViewModel handler;
     public final Context context;
-    public final ScanResultType scanItem;
+    public final ParsedResult scanItem;
 
-    public DetailLazyGridContent(ResultViewModel resultViewModelImpl, Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, List items, ScanResultType scanResultType, AppTheme appTheme, r9.y_2 object) {
+    public DetailLazyGridContent(ResultViewModel resultViewModelImpl, Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, List items, ParsedResult scanResultType, AppTheme appTheme, r9.y_2 object) {
         this.scanConfigs = scanConfigs;
         this.items = items;
         this.palette = appTheme;

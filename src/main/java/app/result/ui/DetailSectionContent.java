@@ -18,7 +18,7 @@ import app.flow.StateValueAction;
 import app.settings.ui.MutableSettingsState;
 import app.settings.ui.SettingsScreensKt;
 import app.startup.NavigationViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import com.tech.core.db.History;
 import com.tech.qr.MainActivity;

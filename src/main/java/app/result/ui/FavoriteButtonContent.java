@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import com.tech.core.db.History;
 

@@ -2,8 +2,8 @@ package app.result.ui;
 
 import android.content.Context;
 
-import app.scan.ScanResultType;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import theme.AppTheme;
 
 import com.tech.core.navigation.AppRoute;
 import com.tech.core.remote.RemoteData;
@@ -16,9 +16,9 @@ implements e9.f_2 {
     public final r9.y_2 navigator;
     public final ResultViewModel handler;
     public final Context context;
-    public final ScanResultType item;
+    public final ParsedResult item;
 
-    public NewVersionDetailItem(RemoteData.ScanConfigs scanConfigs, AppTheme appTheme, AppRoute.Result result, r9.y_2 scanDetailNavigator, ResultViewModel resultViewModelImpl, Context context, ScanResultType scanResultType) {
+    public NewVersionDetailItem(RemoteData.ScanConfigs scanConfigs, AppTheme appTheme, AppRoute.Result result, r9.y_2 scanDetailNavigator, ResultViewModel resultViewModelImpl, Context context, ParsedResult scanResultType) {
         this.scanConfigs = scanConfigs;
         this.palette = appTheme;
         this.result = result;
@@ -40,7 +40,7 @@ implements e9.f_2 {
             ((G0.q_2)composer).N();
         } else if (this.scanConfigs.getResultNewVersion()) {
             ((G0.q_2)composer).S(-436780512);
-            ResultContentKt.ResultContent(this.palette, this.result, this.navigator, this.handler, this.context, this.item, (G0.q_2)composer, 0);
+            ResultContentKt.QrCodeSection(this.palette, this.result, this.navigator, this.handler, this.context, this.item, (G0.q_2)composer, 0);
             ((G0.q_2)composer).p(false);
         } else {
             ((G0.q_2)composer).S(-436656946);

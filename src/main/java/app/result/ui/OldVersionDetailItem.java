@@ -2,8 +2,8 @@ package app.result.ui;
 
 import android.content.Context;
 
-import app.scan.ScanResultType;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import theme.AppTheme;
 
 import com.tech.core.navigation.AppRoute;
 import com.tech.core.remote.RemoteData;
@@ -11,12 +11,12 @@ import com.tech.core.remote.RemoteData;
 public final class OldVersionDetailItem
 implements e9.f_2 {
     public final AppTheme palette;
-    public final ScanResultType item;
+    public final ParsedResult item;
     public final AppRoute.Result result;
     public final Context context;
     public final RemoteData.ScanConfigs scanConfigs;
 
-    public OldVersionDetailItem(Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, ScanResultType scanResultType, AppTheme appTheme) {
+    public OldVersionDetailItem(Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, ParsedResult scanResultType, AppTheme appTheme) {
         this.palette = appTheme;
         this.item = scanResultType;
         this.result = result;

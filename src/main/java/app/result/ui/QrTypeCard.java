@@ -15,9 +15,9 @@ import com.tech.qr.features.home.create.QrType;
 
 import m0.U_2;
 
-import scan.ResultKind;
+import result.ParsedResult;
 
-import theme.ResultStyle;
+import theme.AppTheme;
 
 /**
  * One class backs three composable lambdas, and kind picks the body. handler and data are cast
@@ -50,8 +50,8 @@ public final class QrTypeCard implements e9.f_2 {
                 } else {
                     // Line breaks in the action label become spaces so the button text reads as
                     // one line.
-                    String label = o9.w_2.K(m2.c_2.p(((ResultKind) this.handler).mainAction().labelRes, composer), "\n", " ");
-                    ResultStyle style = (ResultStyle) this.data;
+                    String label = o9.w_2.K(m2.c_2.p(((ParsedResult) this.handler).mainAction().labelRes, composer), "\n", " ");
+                    AppTheme style = (AppTheme) this.data;
                     P_2 textStyle = style.textStyle;
                     // 4294967296L (1 shl 32) is the Compose unit tag for sp, so the dimension
                     // value is used as an sp font size.
@@ -120,7 +120,7 @@ public final class QrTypeCard implements e9.f_2 {
                     T0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.n(new LayoutWeightElement(1.0f, true), h9.a_2.k(2131099946, composer3));
                     QrType qrType = (QrType) this.handler;
                     V4.c_2.D(f5.d_2.z(qrType.getIconRes(), composer3, 0), null, iconModifier, null, q1.j_2.a, 0.0f, null, composer3, 24624, 104);
-                    B2.b(m2.c_2.p(qrType.getCreateNameRes(), composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, P_2.a(((ResultStyle) this.data).textStyle, a1.r_2.b, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composer3)), H1.l.d, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
+                    B2.b(m2.c_2.p(qrType.getCreateNameRes(), composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, P_2.a(((AppTheme) this.data).textStyle, a1.r_2.b, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composer3)), H1.l.d, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
                     // This closes the node opened by W(). Dropping it unbalances the composer
                     // groups.
                     composerImpl4.p(true);

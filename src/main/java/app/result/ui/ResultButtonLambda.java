@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tech.core.navigation.AppRoute;
 
-import app.model.ParsedResult;
+import result.ParsedResult;
 
 public final class ResultButtonLambda implements e9.a_2 {
     public final int mode;
@@ -31,13 +31,13 @@ public final class ResultButtonLambda implements e9.a_2 {
                     ParsedResult action = this.action;
                     // mainAction() is read at click time, on the ParsedResult captured at
                     // construction.
-                    ResultContentKt.performResultAction(action, action.mainAction(), result.getContent(), context);
+                    ResultContentKt.performAction(action, action.mainAction(), result.getContent(), context);
                     return P8.C_2.a;
                 }
             default:
                 {
                     ParsedResult action = this.action;
-                    ResultContentKt.performResultAction(action, action.mainAction(), result.getContent(), context);
+                    ResultContentKt.performAction(action, action.mainAction(), result.getContent(), context);
                     return P8.C_2.a;
                 }
         }

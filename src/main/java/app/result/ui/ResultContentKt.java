@@ -26,11 +26,12 @@ import app.compose.overlay.ScaffoldHelper;
 import app.compose.overlay.ToastHelper;
 import app.result.action.ActionItemRestart;
 import app.result.card.ResultCardRestart;
-import app.scan.BarcodeResult;
+import com.tech.core.model.ParsedProduct;
 import app.scan.ScanDefaults;
-import app.scan.ScanResult;
-import app.scan.TextResult;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import result.ResultKind;
+import com.tech.core.model.ParsedIsbn;
+import theme.AppTheme;
 import app.ui.ActionRunnable;
 import app.ui.InvokeWrapper;
 import app.ui.LambdaDispatcher;
@@ -139,7 +140,7 @@ public abstract class ResultContentKt {
     /**
      * Shows the raw text of a TextResult in the theme text style, with size and weight overridden.
      */
-    public static final void TextResultContent(TextResult result, AppTheme theme, G0.l composerParam, int changed) {
+    public static final void TextResultContent(ParsedIsbn result, AppTheme theme, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
         composer.U(-1603678693);
         // Slots are result (4/2) and theme (32/16). Mask 0x13 against 18 (0x12) skips only when
@@ -207,7 +208,7 @@ public abstract class ResultContentKt {
      * Full-width card. Top padding, corner shape and inner padding all come from the same
      * dimension resource. Its content is a ResultCardContent built from all five inputs.
      */
-    public static final void ResultCard(AppTheme theme, ScanResult scanResult, AppRoute.Result result, Context context,
+    public static final void ResultCard(AppTheme theme, ParsedResult scanResult, AppRoute.Result result, Context context,
             RemoteData.ScanConfigs configs, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
         composer.U(1266191763);
@@ -222,7 +223,7 @@ public abstract class ResultContentKt {
             u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099691, composer));
             float size = h9.a_2.k(2131099691, composer);
             K.h_2.a(cardModifier, shape, null, new N_2(size, size, size, size), null, 0L, 0L, false, 0.0F, 0L,
-                    O0.l.d(-2010028786, new ResultCardContent(context, result, configs, scanResult, theme), composer), composer, 0, 2036);
+                    O0.l.d(-2010028786, new ResultCardContainer(context, result, configs, scanResult, theme), composer), composer, 0, 2036);
         }
         y0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -293,7 +294,7 @@ public abstract class ResultContentKt {
         if (recomposeScope != null) {
             // Captures the caller's changed rather than dirty, so the slots the caller pre-filled
             // are honoured again on restart.
-            recomposeScope.d = new TextRowRestart(label, value, theme, changed);
+            recomposeScope.d = new ResultTextLambda(label, value, theme, changed);
         }
     }
 
@@ -340,12 +341,12 @@ public abstract class ResultContentKt {
         if ((((changed & 6) == 0 ? (composer.e(theme.ordinal()) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ScaffoldHelper.scaffold(null, ResultComposableSingletons.emptyTitle, null, false, 0L, null,
-                    O0.l.d(1798278661, new EmptyResultContent(0, theme), composer), composer, 1572912, 61);
+            ScaffoldHelper.scaffold(null, EmptyMessageHolder.emptyMessage, null, false, 0L, null,
+                    O0.l.d(1798278661, new SearchBarContent(0, theme), composer), composer, 1572912, 61);
         }
         y0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyResultRestart(changed, theme);
+            recomposeScope.d = new ResultActionLambda(changed, theme);
         }
     }
 
@@ -422,7 +423,7 @@ public abstract class ResultContentKt {
      * and BarcodeResult. It feeds the effect, the card content and the second action.
      */
     public static final void QrCodeSection(AppTheme theme, AppRoute.Result result, r9.y_2 coroutineScope, ResultViewModel viewModel,
-            Context context, ScanResult scanResult, G0.l composerParam, int changed) {
+            Context context, ParsedResult scanResult, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
         composer.U(1746593004);
         int dirty = changed | (composer.e(theme.ordinal()) ? 4 : 2) | (composer.g(result) ? 32 : 16) | (composer.i(coroutineScope) ? 256 : 128)
@@ -433,7 +434,7 @@ public abstract class ResultContentKt {
             composer.N();
         } else {
             boolean isPlainResult;
-            if (!(scanResult instanceof TextResult) && !(scanResult instanceof BarcodeResult)) {
+            if (!(scanResult instanceof ParsedIsbn) && !(scanResult instanceof ParsedProduct)) {
                 isPlainResult = false;
             } else {
                 isPlainResult = true;
@@ -449,7 +450,7 @@ public abstract class ResultContentKt {
             // The effect lambda is rebuilt when isPlainResult, viewModel or result changes, then
             // handed to G0.y_2.e together with result.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new QrSectionEffect(isPlainResult, viewModel, result, null);
+                rememberedEffect = new RouteResultCollector(isPlainResult, viewModel, result, null);
                 composer.d0(rememberedEffect);
             }
             e9.e_2 effect = (e9.e_2) rememberedEffect;
@@ -487,7 +488,7 @@ public abstract class ResultContentKt {
             u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
             float size = h9.a_2.k(2131099658, composer);
             K.h_2.a(cardModifier, shape, null, new N_2(size, size, size, size), null, 0L, 0L, false, 0.0F, 0L,
-                    O0.l.d(-332025871, new QrCardContent(isPlainResult, viewModel, qrPainter), composer), composer, 0, 2036);
+                    O0.l.d(-332025871, new CardContent(isPlainResult, viewModel, qrPainter), composer), composer, 0, 2036);
             T0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             T_2 rowPolicy = S_2.a(m0.k.a, T0.c_2.j, composer, 0);
             int rowKey = composer.P;
@@ -526,7 +527,7 @@ public abstract class ResultContentKt {
             boolean secondActionChanged = composer.i(coroutineScope) | composer.h(isPlainResult) | composer.i(viewModel) | composer.g(qrPainter);
             Object rememberedSecond = composer.H();
             if (secondActionChanged || rememberedSecond == empty) {
-                rememberedSecond = new QrImageAction(coroutineScope, isPlainResult, viewModel, qrPainter);
+                rememberedSecond = new ResultLaunchLambda(coroutineScope, isPlainResult, viewModel, qrPainter);
                 composer.d0(rememberedSecond);
             }
             e9.a_2 secondAction = (e9.a_2) rememberedSecond;
@@ -539,7 +540,7 @@ public abstract class ResultContentKt {
         }
         y0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new QrSectionRestart(theme, result, coroutineScope, viewModel, context, scanResult, changed);
+            recomposeScope.d = new ResultLayoutLambda(theme, result, coroutineScope, viewModel, context, scanResult, changed);
         }
     }
 
@@ -625,14 +626,14 @@ public abstract class ResultContentKt {
         }
         y0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRestart(iconRes, labelRes, theme, onClick, changed);
+            recomposeScope.d = new ScanActionLambda(iconRes, labelRes, theme, onClick, changed);
         }
     }
 
     /**
      * Shows the barcode value, and below it a details line held in remembered state.
      */
-    public static final void BarcodeResultContent(BarcodeResult result, AppTheme theme, G0.l composerParam, int changed) {
+    public static final void BarcodeResultContent(ParsedProduct result, AppTheme theme, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
         composer.U(-1861668999);
         int dirty = (composer.g(result) ? 4 : 2) | changed | (composer.e(theme.ordinal()) ? 32 : 16);
@@ -657,7 +658,7 @@ public abstract class ResultContentKt {
             int resultChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.H();
             if (resultChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new BarcodeLookupEffect(result, details, null);
+                rememberedEffect = new CountryCodeResolver(result, details, null);
                 composer.d0(rememberedEffect);
             }
             e9.e_2 effect = (e9.e_2) rememberedEffect;
@@ -781,7 +782,7 @@ public abstract class ResultContentKt {
                 composer.p(false);
                 y0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ResultScreenRestart(result, resolvedViewModel, resolvedTheme, resolvedConfigs, changed, 0);
+                    recomposeScope.d = new ResultContentLambda(result, resolvedViewModel, resolvedTheme, resolvedConfigs, changed, 0);
                     return;
                 }
                 return;
@@ -794,7 +795,7 @@ public abstract class ResultContentKt {
             boolean loadChanged = (defaultsDirty & 0xe) == 4 | composer.i(resolvedViewModel);
             Object rememberedEffect = composer.H();
             if (loadChanged || rememberedEffect == empty) {
-                rememberedEffect = new ResultLoadEffect(resolvedViewModel, result, null);
+                rememberedEffect = new RouteResultHandler(resolvedViewModel, result, null);
                 composer.d0(rememberedEffect);
             }
             e9.e_2 effect = (e9.e_2) rememberedEffect;
@@ -809,7 +810,7 @@ public abstract class ResultContentKt {
             r9.y_2 coroutineScope = (r9.y_2) rememberedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Nothing is drawn while the view model's scanResult is null.
-            ScanResult scanResult = (ScanResult) o0_2.q(resolvedViewModel.scanResult, composer).getValue();
+            ParsedResult scanResult = (ParsedResult) o0_2.q(resolvedViewModel.scanResult, composer).getValue();
             if (scanResult != null) {
                 composer.S(1849434622);
                 Object rememberedActions = composer.H();
@@ -821,7 +822,7 @@ public abstract class ResultContentKt {
                 }
                 List actions = (List) rememberedActions;
                 composer.p(false);
-                O0.f_2 title = O0.l.d(910259876, new ResultTitleContent(scanResult, uiState, resolvedViewModel, resolvedTheme), composer);
+                O0.f_2 title = O0.l.d(910259876, new DetailTitleContent(scanResult, uiState, resolvedViewModel, resolvedTheme), composer);
                 ResultScreenContent content = new ResultScreenContent(resolvedViewModel, context, result, resolvedConfigs, actions, scanResult,
                         resolvedTheme, coroutineScope);
                 ScaffoldHelper.scaffold(null, title, null, false, 0L, null, O0.l.d(-1929601239, content, composer), composer, 1572912, 61);
@@ -831,7 +832,7 @@ public abstract class ResultContentKt {
         // returned.
         y0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultScreenRestart(result, resolvedViewModel, resolvedTheme, resolvedConfigs, changed, 1);
+            recomposeScope.d = new ResultContentLambda(result, resolvedViewModel, resolvedTheme, resolvedConfigs, changed, 1);
         }
     }
 
@@ -886,7 +887,7 @@ public abstract class ResultContentKt {
         if (recomposeScope != null) {
             // Stores resolvedStyle and the original defaults. With bit 2 still set, the style is
             // rebuilt from theme on the next full pass.
-            recomposeScope.d = new TextRowRestart(text, theme, resolvedStyle, changed, defaults);
+            recomposeScope.d = new ResultTextLambda(text, theme, resolvedStyle, changed, defaults);
         }
     }
 
@@ -921,7 +922,7 @@ public abstract class ResultContentKt {
     }
 
     // Runs the chosen action for a scan result; failures to start an activity are reported as "error" events.
-    public static final void performAction(ScanResult result, ResultKind action, String text, Context context) {
+    public static final void performAction(ParsedResult result, ResultKind action, String text, Context context) {
         // value starts as "" and is shared by the dial, calendar end, email body and SMS cases, so
         // a missing field becomes "" rather than null. fallbackMessage is text, kept for the SMS
         // body.

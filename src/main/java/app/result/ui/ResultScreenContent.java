@@ -17,9 +17,9 @@ import java.util.List;
 
 import m0.N_2;
 
-import scan.ResultKind;
+import result.ParsedResult;
 
-import theme.ResultStyle;
+import theme.AppTheme;
 
 import util.ViewUtils;
 
@@ -28,16 +28,16 @@ import util.ViewUtils;
  * button below it.
  */
 public final class ResultScreenContent implements e9.e_2 {
-    public final ResultKind action;
+    public final ParsedResult action;
     public final Context context;
     public final List items;
     public final AppRoute.Result result;
     public final r9.y_2 scope;
     public final RemoteData.ScanConfigs scanConfigs;
     public final ResultViewModel viewModel;
-    public final ResultStyle uiState;
+    public final AppTheme uiState;
 
-    public ResultScreenContent(ResultViewModel resultViewModel, Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, List list, ResultKind resultKind, ResultStyle resultStyle, r9.y_2 scope) {
+    public ResultScreenContent(ResultViewModel resultViewModel, Context context, AppRoute.Result result, RemoteData.ScanConfigs scanConfigs, List list, ParsedResult resultKind, AppTheme resultStyle, r9.y_2 scope) {
         this.scanConfigs = scanConfigs;
         this.uiState = resultStyle;
         this.result = result;

@@ -4,7 +4,7 @@ import D1.P_2;
 
 import app.settings.ui.SettingsScreensKt;
 import app.settings.ui.SettingsViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * label and value are typed Object because each mode stores different types in them. j casts them
@@ -67,7 +67,7 @@ public final class ResultTextLambda implements e9.e_2 {
                     // Mode 1 ORs changed with 1, whereas mode 0 passes 1 alone and forwards
                     // changed separately.
                     int changedFlags = G0.y_2.z(this.changed | 1);
-                    ResultContentKt.LabelValueRow((String) label, (String) this.value, this.theme, composer, changedFlags);
+                    ResultContentKt.DetailRow((String) label, (String) this.value, this.theme, composer, changedFlags);
                     return P8.C_2.a;
                 }
             default:

@@ -6,22 +6,23 @@ import com.tech.core.navigation.AppRoute;
 
 import java.util.List;
 
-import scan.ResultKind;
+import result.ParsedResult;
+import result.ResultKind;
 
-import theme.ResultStyle;
+import theme.AppTheme;
 
 /**
  * Item content for a lazy list. Each index renders the ResultOption stored at that position in
  * routes.
  */
 public final class RouteListItem extends f9.l implements e9.g_2 {
-    public final ResultKind action;
+    public final ParsedResult action;
     public final Context context;
     public final List routes;
     public final AppRoute.Result result;
-    public final ResultStyle uiState;
+    public final AppTheme uiState;
 
-    public RouteListItem(List list, ResultStyle resultStyle, AppRoute.Result result, ResultKind resultKind, Context context) {
+    public RouteListItem(List list, AppTheme resultStyle, AppRoute.Result result, ParsedResult resultKind, Context context) {
         super(4);
         this.routes = list;
         this.uiState = resultStyle;
@@ -53,12 +54,12 @@ public final class RouteListItem extends f9.l implements e9.g_2 {
         G0.q_2 composerImpl = (G0.q_2) composer;
         if (composerImpl.K(dirty & 1, shouldCompose)) {
             // routes must hold ResultOption values. Any other element throws ClassCastException.
-            ResultOption option = (ResultOption) this.routes.get(index);
+            ResultKind option = (ResultKind) this.routes.get(index);
             composerImpl.S(2025783347);
             composerImpl.S(-1224400529);
             AppRoute.Result result = this.result;
             boolean resultChanged = composerImpl.g(result);
-            ResultKind action = this.action;
+            ParsedResult action = this.action;
             boolean inputsChanged = resultChanged | composerImpl.i(action) | composerImpl.e(option.ordinal());
             Context context = this.context;
             boolean anyChanged = inputsChanged | composerImpl.i(context);
@@ -71,7 +72,7 @@ public final class RouteListItem extends f9.l implements e9.g_2 {
             }
             e9.a_2 onClickAction = (e9.a_2) onClick;
             composerImpl.p(false);
-            ResultOptionRowKt.ResultOptionRow(option, this.uiState, onClickAction, composerImpl, 0);
+            ResultContentKt.ResultHeader(option, this.uiState, onClickAction, composerImpl, 0);
             // This closes the outer S(2025783347) group. The inner group was closed before the row
             // was drawn.
             composerImpl.p(false);
