@@ -23,7 +23,7 @@ import checks.Intrinsics;
 
 import com.tech.qr.features.home.create.QrType;
 
-import country.CountryCode;
+import model.CountryCode;
 
 import descriptors.DescriptorBuilder;
 

@@ -20,8 +20,8 @@ import historydata.HistoryViewModel;
 
 import pager.PagerViewsKt;
 
-import payload.PhoneInput;
-import payload.PlainText;
+import com.tech.core.model.ParsedProduct;
+import com.tech.core.model.ParsedIsbn;
 
 import splash.SplashContentKt;
 
@@ -113,8 +113,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                ResultContentKt.TextDetails(
-                        (PhoneInput) first,
+                ResultContentKt.BarcodeResultContent(
+                        (ParsedProduct) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -178,8 +178,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                ResultContentKt.PlainResult(
-                        (PlainText) first,
+                ResultContentKt.TextResultContent(
+                        (ParsedIsbn) first,
                         (AppTheme) second,
                         composer,
                         changed

@@ -15,24 +15,24 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.CountryCode;
-import model.PhoneInput;
+import com.tech.core.model.ParsedProduct;
 
 import serialization.DispatchLambda1;
 
-import state.MutableCountryState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that derives a country label from the entered number and writes it to the
  * captured state. Both captured values are reused unchanged by every copy made in create.
  */
 public final class CountryCodeResolver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final PhoneInput $phoneInput;
-    public final MutableCountryState $countryState;
+    public final ParsedProduct $phoneInput;
+    public final MutableState $countryState;
 
     /**
      * Arity 2 matches the Function2 contract (scope plus continuation).
      */
-    public CountryCodeResolver(PhoneInput phoneInput, MutableCountryState mutableCountryState, Continuation continuation) {
+    public CountryCodeResolver(ParsedProduct phoneInput, MutableState mutableCountryState, Continuation continuation) {
         super(2, continuation);
         this.$phoneInput = phoneInput;
         this.$countryState = mutableCountryState;
@@ -56,7 +56,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no work runs on a failed start.
         ResultKt.throwOnFailure(obj);
-        String number = this.$phoneInput.number;
+        String number = this.$phoneInput.code;
         String result = null;
         // Anchored match: exactly six to eight ASCII digits take this branch. Every other length,
         // and anything with a non-digit, goes to the prefix lookup below.
@@ -386,7 +386,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
         }
         // The state is written on every path, including no match, so a number that resolves to
         // nothing replaces any earlier value with "".
-        MutableCountryState countryState = this.$countryState;
+        MutableState countryState = this.$countryState;
         String value;
         if (result != null) {
             value = result;

@@ -35,7 +35,7 @@ public final class DeleteHistoryItem extends W8.i_2 implements e9.e_2 {
         f5.d_2.B(obj);
         ResultViewModel resultViewModel = this.viewModel;
         History history = this.history;
-        resultViewModel.historyStore.getClass();
+        resultViewModel.dbManager.getClass();
         // Only the store is changed here. The ViewModel's history LiveData keeps its old value
         // until it is loaded again.
         HistoryStore.delete(history);

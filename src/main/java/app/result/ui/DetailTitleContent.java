@@ -2,17 +2,17 @@ package app.result.ui;
 
 import G0.f0_2;
 
-import app.scan.ScanResultType;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import theme.AppTheme;
 
 public final class DetailTitleContent
 implements e9.e_2 {
-    public final ScanResultType item;
+    public final ParsedResult item;
     public final f0_2 state;
     public final ResultViewModel onClick;
     public final AppTheme palette;
 
-    public DetailTitleContent(ScanResultType scanResultType, f0_2 historyAddImpl, ResultViewModel resultViewModelImpl, AppTheme appTheme) {
+    public DetailTitleContent(ParsedResult scanResultType, f0_2 historyAddImpl, ResultViewModel resultViewModelImpl, AppTheme appTheme) {
         this.item = scanResultType;
         this.state = historyAddImpl;
         this.onClick = resultViewModelImpl;

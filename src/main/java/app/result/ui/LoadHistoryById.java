@@ -34,10 +34,10 @@ public final class LoadHistoryById extends W8.i_2 implements e9.e_2 {
         f5.d_2.B(obj);
         ResultViewModel resultViewModel = this.viewModel;
         androidx.lifecycle.J_2 historyLiveData = resultViewModel.history;
-        resultViewModel.historyStore.getClass();
+        resultViewModel.dbManager.getClass();
         // Linear scan over every stored entry. The first id match wins, and later duplicates are
         // ignored.
-        Iterator it = HistoryStore.getAll().iterator();
+        Iterator it = HistoryStore.load().iterator();
         Object found;
         while (true) {
             if (!it.hasNext()) {

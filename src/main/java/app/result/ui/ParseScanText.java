@@ -8,10 +8,10 @@ import com.tech.core.model.ParsedUrl;
 
 import kotlin.coroutines.Continuation;
 
-import parser.CodeParser;
+import app.barcode.parse.BarcodeContentParser;
 
-import scan.ParsedIsbn;
-import scan.ParsedProduct;
+import com.tech.core.model.ParsedIsbn;
+import com.tech.core.model.ParsedProduct;
 
 /**
  * Coroutine that classifies scanned text and hands the parsed value to viewModel.scanResults.
@@ -46,22 +46,22 @@ public final class ParseScanText extends W8.i_2 implements e9.e_2 {
         int i = this.format;
         // Format 3 always gives an ISBN and format 5 a product. A constructor never returns null,
         // so those formats skip every other parser.
-        Object parsed = i != 3 ? i != 5 ? CodeParser.parseContact(str) : new ParsedProduct(str) : new ParsedIsbn(str);
+        Object parsed = i != 3 ? i != 5 ? BarcodeContentParser.parseContact(str) : new ParsedProduct(str) : new ParsedIsbn(str);
         // Other formats try the parsers in a fixed order and the first non-null result wins.
         // Reordering changes how text matching several kinds is classified.
         if (parsed == null) {
-            parsed = CodeParser.parseEmail(str);
+            parsed = BarcodeContentParser.parseEmail(str);
             if (parsed == null) {
-                parsed = CodeParser.parseEvent(str);
+                parsed = BarcodeContentParser.parseEvent(str);
                 if (parsed == null) {
-                    parsed = CodeParser.parseLocation(str);
+                    parsed = BarcodeContentParser.parseLocation(str);
                     if (parsed == null) {
                         // Checked for the TEL: prefix with the ignore-case flag set, and before
                         // the SMS, Wi-Fi and URL checks.
                         parsed = !o9.w_2.M(str, "TEL:", true) ? null : new ParsedPhone(o9.o_2.f0(str, "TEL:"));
                         if (parsed == null) {
-                            parsed = CodeParser.parseSms(str);
-                            if (parsed == null && (parsed = CodeParser.parseWifi(str)) == null) {
+                            parsed = BarcodeContentParser.parseSms(str);
+                            if (parsed == null && (parsed = BarcodeContentParser.parseWifi(str)) == null) {
                                 parsed = !URLUtil.isValidUrl(str) ? null : new ParsedUrl(str);
                                 if (parsed == null) {
                                     // Plain text is the last fallback, so parsed is never null

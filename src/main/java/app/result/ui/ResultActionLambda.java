@@ -2,7 +2,7 @@ package app.result.ui;
 
 import app.action.ActionIcon;
 import v8.CreateResultUi;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 public final class ResultActionLambda implements e9.e_2 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class ResultActionLambda implements e9.e_2 {
                     // Only the EmptyState branch ORs index into the flags value, so there index is
                     // not an item position.
                     int changedFlags = G0.y_2.z(index | 1);
-                    ResultContentKt.EmptyState(this.theme, composer, changedFlags);
+                    ResultContentKt.EmptyResultScreen(this.theme, composer, changedFlags);
                     return P8.C_2.a;
                 }
             case 1:

@@ -18,10 +18,10 @@ import com.tech.core.model.ParsedWifi;
 import com.tech.core.navigation.AppRoute;
 import com.tech.core.remote.RemoteData;
 
-import app.model.ExtraParsedResult;
-import app.model.OtherParsedResult;
-import app.model.ParsedResult;
-import app.theme.AppTheme;
+import com.tech.core.model.ParsedProduct;
+import com.tech.core.model.ParsedIsbn;
+import result.ParsedResult;
+import theme.AppTheme;
 
 /**
  * Result card body. An outer full-width column wraps an inner column of type-specific details. In
@@ -159,20 +159,20 @@ public final class ResultCardContainer implements e9.f_2 {
                 H1.l fontWeight = H1.l.c;
                 ResultContentKt.ResultText(url, theme, P_2.a(baseStyle, theme.textColor, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0);
                 composerImpl.p(false);
-            } else if (action instanceof ExtraParsedResult) {
+            } else if (action instanceof ParsedProduct) {
                 composerImpl.S(1686312180);
-                ResultContentKt.ExtraResultDetails((ExtraParsedResult) action, theme, composer, 0);
+                ResultContentKt.BarcodeResultContent((ParsedProduct) action, theme, composer, 0);
                 composerImpl.p(false);
             } else {
-                // Any result not matched above and not an OtherParsedResult still opens and closes
+                // Any result not matched above and not a ParsedIsbn still opens and closes
                 // a group before the throw, keeping group calls paired on that path.
-                if (!(action instanceof OtherParsedResult)) {
+                if (!(action instanceof ParsedIsbn)) {
                     composerImpl.S(1686269155);
                     composerImpl.p(false);
                     throw new C6.o_2(0);
                 }
                 composerImpl.S(1686314397);
-                ResultContentKt.OtherResultDetails((OtherParsedResult) action, theme, composer, 0);
+                ResultContentKt.TextResultContent((ParsedIsbn) action, theme, composer, 0);
                 composerImpl.p(false);
             }
             // Closes the inner column, then opens a keyed group around the optional button. That

@@ -769,7 +769,7 @@ public abstract class ResultContentKt {
                 composer.p(false);
                 composer.p(false);
                 resolvedTheme = (AppTheme) themeValue;
-                resolvedConfigs = RemoteDataHolder.instance.getScanConfigs();
+                resolvedConfigs = RemoteDataHolder.remoteData.getScanConfigs();
                 defaultsDirty = dirty & ~0x1ff0;
             }
             composer.q();
@@ -788,7 +788,7 @@ public abstract class ResultContentKt {
                 return;
             }
             composer.p(false);
-            f0_2 uiState = o0_2.q(resolvedViewModel.uiState, composer);
+            f0_2 uiState = o0_2.q(resolvedViewModel.history, composer);
             composer.S(-1633490746);
             // Rebuilt when result's slot is high or the view model differs, then handed to
             // G0.y_2.e with result.
@@ -810,7 +810,7 @@ public abstract class ResultContentKt {
             r9.y_2 coroutineScope = (r9.y_2) rememberedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Nothing is drawn while the view model's scanResult is null.
-            ParsedResult scanResult = (ParsedResult) o0_2.q(resolvedViewModel.scanResult, composer).getValue();
+            ParsedResult scanResult = (ParsedResult) o0_2.q(resolvedViewModel.scanResults, composer).getValue();
             if (scanResult != null) {
                 composer.S(1849434622);
                 Object rememberedActions = composer.H();

@@ -3,7 +3,7 @@ package app.result.ui;
 import com.tech.core.navigation.AppRoute;
 import com.tech.core.remote.RemoteData;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Both values of mode render ResultScreen with the same arguments, so mode has no effect on the

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.tech.core.navigation.AppRoute;
 
-import app.model.ParsedResult;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import theme.AppTheme;
 
 /**
  * Forwards the captured values to ResultContent. The flags value is always derived from 1 and
@@ -34,7 +34,7 @@ public final class ResultLayoutLambda implements e9.e_2 {
         int changedFlags = G0.y_2.z(1);
         ResultViewModel viewModel = this.viewModel;
         ParsedResult action = this.action;
-        ResultContentKt.ResultContent(theme, result, scope, viewModel, context, action, composer, changedFlags);
+        ResultContentKt.QrCodeSection(theme, result, scope, viewModel, context, action, composer, changedFlags);
         return P8.C_2.a;
     }
 }

@@ -4,8 +4,8 @@ import D0.u1;
 
 import G0.f0_2;
 
-import app.model.ParsedResult;
-import app.theme.AppTheme;
+import result.ParsedResult;
+import theme.AppTheme;
 
 /**
  * Field types depend on mode. In mode 0, first is a ParsedResult and second an AppTheme. In mode

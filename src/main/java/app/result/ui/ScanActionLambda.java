@@ -1,7 +1,7 @@
 package app.result.ui;
 
 import app.onboarding.CardScreens;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * One class serves two call sites. Mode 0 renders ActionButton and mode 1 renders OnboardingCard,
