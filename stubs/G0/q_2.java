@@ -511,4 +511,65 @@ public class q_2 implements l {
         c.disableSourceInformation();
         sync();
     }
+    /** startRestartGroup */
+    public final q_2 U(int key) {
+        c.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope to store the restart block in, null when there is none */
+    public final y0_2 r() {
+        y0_2 scope = y0_2.Companion.of(c.endRestartGroup());
+        sync();
+        return scope;
+    }
+
+    /** changed(Int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance(Object) */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean w() {
+        return getDefaultsInvalid();
+    }
+
+    /** startDefaults */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object k(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    /**
+     * shouldExecute(parametersChanged, flags), arguments as (flags, parametersChanged); written out, as this
+     * runtime has no such member: the body runs when a parameter changed or the composer is not skipping.
+     */
+    public final boolean K(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
 }

@@ -51,4 +51,43 @@ public final class y_2 {
         }
         q_2.sync(composer);
     }
+    /** rememberCoroutineScope's remembered value: the composition's scope, cancelled when it leaves the composition. */
+    public static ScopeCanceller m(Composer composer) {
+        ScopeCanceller scope = new ScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        q_2.sync(composer);
+        return scope;
+    }
+
+    /** updateChangedFlags */
+    public static int z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** rememberCoroutineScope's CompositionScopedCoroutineScopeCanceller: the scope that it remembers. */
+    public static final class ScopeCanceller implements r9.y_2, androidx.compose.runtime.RememberObserver {
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

@@ -118,11 +118,11 @@ public abstract class ResultContentKt {
             }
             G0.y_2.w(composer, s1.j_2.c, materializedModifier);
             T0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, h9.a_2.k(2131099835, composer));
-            f1.b_2 icon = f5.d_2.z(kind.icon, composer, 0);
+            f1.b_2 icon = f5.d_2.z(kind.iconRes, composer, 0);
             long iconTint = theme.iconTint;
             V4.c_2.D(icon, null, iconModifier, null, null, 0.0F, new a1.k(iconTint, 5), composer, 48, 56);
             T0.p_2 labelModifier = androidx.compose.foundation.layout.d_2.c(base, h9.a_2.k(2131099935, composer));
-            String label = m2.c_2.p(kind.title, composer);
+            String label = m2.c_2.p(kind.labelRes, composer);
             long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
             H1.l fontWeight = H1.l.c;
             P_2 labelStyle = P_2.a(theme.textStyle, 0L, fontSize, fontWeight, null, 0L, 0L, null, null, 16777209);
@@ -341,7 +341,7 @@ public abstract class ResultContentKt {
         if ((((changed & 6) == 0 ? (composer.e(theme.ordinal()) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ScaffoldHelper.scaffold(null, EmptyMessageHolder.emptyMessage, null, false, 0L, null,
+            ScaffoldHelper.ScaffoldContent(null, EmptyMessageHolder.emptyMessage, null, false, 0L, null,
                     O0.l.d(1798278661, new SearchBarContent(0, theme), composer), composer, 1572912, 61);
         }
         y0_2 recomposeScope = composer.r();
@@ -825,7 +825,7 @@ public abstract class ResultContentKt {
                 O0.f_2 title = O0.l.d(910259876, new DetailTitleContent(scanResult, uiState, resolvedViewModel, resolvedTheme), composer);
                 ResultScreenContent content = new ResultScreenContent(resolvedViewModel, context, result, resolvedConfigs, actions, scanResult,
                         resolvedTheme, coroutineScope);
-                ScaffoldHelper.scaffold(null, title, null, false, 0L, null, O0.l.d(-1929601239, content, composer), composer, 1572912, 61);
+                ScaffoldHelper.ScaffoldContent(null, title, null, false, 0L, null, O0.l.d(-1929601239, content, composer), composer, 1572912, 61);
             }
         }
         // Reached on the skip path and on the normal path; the empty-content path has already
@@ -1034,7 +1034,7 @@ public abstract class ResultContentKt {
                 // Copies the text argument, not a parsed field, and confirms with a toast. This
                 // case has no catch of its own.
                 ContextExtensions.copyToClipboard(context, text);
-                ToastHelper.show("Copied");
+                ToastHelper.showToast("Copied");
                 return;
             case 3:
                 if (result instanceof ParsedEvent) {

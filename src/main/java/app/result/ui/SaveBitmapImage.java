@@ -34,7 +34,7 @@ public final class SaveBitmapImage extends W8.i_2 implements e9.e_2 {
     public final Object n(Object obj) {
         V8.a_2 suspended = V8.a_2.COROUTINE_SUSPENDED;
         f5.d_2.B(obj);
-        Context context = this.viewModel.getContext();
+        Context context = this.viewModel.getAppContext();
         // The coroutine's result is whatever saveBitmap returns rather than Unit, so callers
         // awaiting it receive that value.
         return ViewUtils.saveBitmap(this.bitmap, context);
