@@ -46,7 +46,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Carries the captured input and state into the copy; only the continuation differs.
         return new CountryCodeResolver(this.$phoneInput, this.$countryState, continuation);
     }

@@ -35,7 +35,7 @@ public final class RouteResultHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies the captured view model and route; only the continuation is new.
         return new RouteResultHandler(this.$viewModel, this.$routeResult, continuation);
     }
