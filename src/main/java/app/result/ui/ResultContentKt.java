@@ -138,7 +138,7 @@ public abstract class ResultContentKt {
     }
 
     /**
-     * Shows the raw text of a TextResult in the theme text style, with size and weight overridden.
+     * Shows the raw text of a ParsedIsbn in the theme text style, with size and weight overridden.
      */
     public static final void TextResultContent(ParsedIsbn result, AppTheme theme, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
@@ -206,7 +206,7 @@ public abstract class ResultContentKt {
 
     /**
      * Full-width card. Top padding, corner shape and inner padding all come from the same
-     * dimension resource. Its content is a ResultCardContent built from all five inputs.
+     * dimension resource. Its content is a ResultCardContainer built from all five inputs.
      */
     public static final void ResultCard(AppTheme theme, ParsedResult scanResult, AppRoute.Result result, Context context,
             RemoteData.ScanConfigs configs, G0.l composerParam, int changed) {
@@ -330,7 +330,7 @@ public abstract class ResultContentKt {
     }
 
     /**
-     * Shown for a route with empty content. Wraps EmptyResultContent in the shared scaffold under
+     * Shown for a route with empty content. Wraps SearchBarContent (kind 0) in the shared scaffold under
      * a fixed title.
      */
     public static final void EmptyResultScreen(AppTheme theme, G0.l composerParam, int changed) {
@@ -419,8 +419,8 @@ public abstract class ResultContentKt {
     }
 
     /**
-     * QR preview card above a row of two ActionButtons. isPlainResult is true only for TextResult
-     * and BarcodeResult. It feeds the effect, the card content and the second action.
+     * QR preview card above a row of two ActionButtons. isPlainResult is true only for ParsedIsbn
+     * and ParsedProduct. It feeds the effect, the card content and the second action.
      */
     public static final void QrCodeSection(AppTheme theme, AppRoute.Result result, r9.y_2 coroutineScope, ResultViewModel viewModel,
             Context context, ParsedResult scanResult, G0.l composerParam, int changed) {
@@ -644,7 +644,7 @@ public abstract class ResultContentKt {
             Object remembered = composer.H();
             a0_2 empty = G0.k.a;
             // The state is created once with "" and is not re-created for a later result. Of the
-            // code shown, only BarcodeLookupEffect receives it besides the text below.
+            // code shown, only CountryCodeResolver receives it besides the text below.
             if (remembered == empty) {
                 remembered = G0.y_2.s("");
                 composer.d0(remembered);
@@ -713,7 +713,7 @@ public abstract class ResultContentKt {
      * Entry composable for a result route. Unless bit 0 of changed is set and composer.w() is
      * false, viewModel, theme and configs are resolved here. The view model comes from the
      * LocalViewModelStoreOwner, the theme from a DI scope, and configs from
-     * RemoteDataHolder.instance.
+     * RemoteDataHolder.remoteData.
      */
     public static final void ResultScreen(AppRoute.Result result, ResultViewModel viewModel, AppTheme theme, RemoteData.ScanConfigs configs,
             G0.l composerParam, int changed) {

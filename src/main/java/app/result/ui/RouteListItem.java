@@ -12,7 +12,7 @@ import result.ResultKind;
 import theme.AppTheme;
 
 /**
- * Item content for a lazy list. Each index renders the ResultOption stored at that position in
+ * Item content for a lazy list. Each index renders the ResultKind stored at that position in
  * routes.
  */
 public final class RouteListItem extends f9.l implements e9.g_2 {
@@ -53,7 +53,7 @@ public final class RouteListItem extends f9.l implements e9.g_2 {
         boolean shouldCompose = (dirty & 147) != 146;
         G0.q_2 composerImpl = (G0.q_2) composer;
         if (composerImpl.K(dirty & 1, shouldCompose)) {
-            // routes must hold ResultOption values. Any other element throws ClassCastException.
+            // routes must hold ResultKind values. Any other element throws ClassCastException.
             ResultKind option = (ResultKind) this.routes.get(index);
             composerImpl.S(2025783347);
             composerImpl.S(-1224400529);
