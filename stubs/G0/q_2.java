@@ -584,4 +584,17 @@ public class q_2 implements l {
             return block.hashCode();
         }
     }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /**
+     * shouldExecute(parametersChanged, flags), which this runtime's Composer has no member for: the body runs when a
+     * parameter changed or the composer is not skipping.
+     */
+    public final boolean K(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
 }

@@ -4,7 +4,7 @@ import app.ads.AppAdManager;
 import app.qr.CreateFormComposables;
 import app.result.ui.ResultContentKt;
 import app.settings.ui.SettingsScreensKt;
-import app.settings.ui.SettingsViewModel;
+import app.settings.ui.SettingsState;
 import app.startup.SplashViewModel;
 
 import com.tech.core.model.ParsedContact;
@@ -16,14 +16,14 @@ import com.tech.core.model.ParsedWifi;
 
 import history.HistoryListKt;
 
-import app.history.HistoryViewModel;
+import historydata.HistoryViewModel;
 
-import app.flow.IntroComposablesKt;
+import pager.PagerViewsKt;
 
-import app.scan.BarcodeResult;
-import app.scan.TextResult;
+import com.tech.core.model.ParsedProduct;
+import com.tech.core.model.ParsedIsbn;
 
-import app.splash.SplashScreenContentKt;
+import splash.SplashContentKt;
 
 import theme.AppTheme;
 
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // The changed flags passed on are always G0.y_2.z(1), whatever the caller supplied
                 // in `value2`.
                 int changed = G0.y_2.z(1);
-                ComposeScreens.scannerScreen(
+                ComposeScreens.showStatusScreen(
                         (ScannerViewModel) first,
                         (AppTheme) second,
                         composer,
@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
                 ResultContentKt.BarcodeResultContent(
-                        (BarcodeResult) first,
+                        (ParsedProduct) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
                 ResultContentKt.TextResultContent(
-                        (TextResult) first,
+                        (ParsedIsbn) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // must be built with that placement for kind 9.
                 SettingsScreensKt.SettingsRoute(
                         (AppTheme) second,
-                        (SettingsViewModel) first,
+                        (SettingsState) first,
                         composer,
                         changed
                 );
@@ -253,10 +253,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                // The pager's content is the intro's page indicator at the pager's current page.
-                IntroComposablesKt.PageIndicator(
-                        androidx.compose.ui.Modifier.Companion,
-                        ((r0.d_2) first).getCurrentPage(),
+                PagerViewsKt.PagerContent(
+                        (r0.d_2) first,
                         (AppTheme) second,
                         composer,
                         changed
@@ -268,14 +266,11 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                // The ad manager in `first` has no parameter: theme and router come from Koin (mask 3).
-                SplashScreenContentKt.Content(
-                        null,
-                        null,
+                SplashContentKt.SplashContent(
+                        (AppAdManager) first,
                         (SplashViewModel) second,
                         composer,
-                        changed,
-                        3
+                        changed
                 );
                 return P8.C_2.a;
             }
