@@ -511,4 +511,75 @@ public class q_2 implements l {
         c.disableSourceInformation();
         sync();
     }
+
+    /** startRestartGroup */
+    public final q_2 U(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope to store the recompose block in, or null. */
+    public final y0_2 r() {
+        return y0_2.of(endRestartGroup());
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean w() {
+        return getDefaultsInvalid();
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object k(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** Hands a three-argument composable body (scope, composer, changed) to the library: its composer is wrapped as G0.q_2. */
+    public static Object adapt3(Object block) {
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof androidx.compose.runtime.internal.ComposableLambda)
+                ? new Wrapping3((kotlin.jvm.functions.Function3) block) : block;
+    }
+
+    /** A three-argument body written against the stand-in: gets the real composer wrapped. */
+    public static final class Wrapping3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+        public final kotlin.jvm.functions.Function3 block;
+
+        Wrapping3(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Composer composer, Integer changed) {
+            return block.invoke(scope, wrap(composer), changed);
+        }
+    }
 }

@@ -51,4 +51,9 @@ public final class y_2 {
         }
         q_2.sync(composer);
     }
+
+    /** updateChangedFlags(flags), as a restart block passes its changed flags on. */
+    public static int z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

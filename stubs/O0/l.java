@@ -9,10 +9,10 @@ public final class l {
     private l() {
     }
 
-    /** A body of the stand-in function type gets the real composer wrapped as G0.q_2. */
-    public static ComposableLambda d(int key, Object block, Composer composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, G0.q_2.adapt(block), composer, 0);
+    /** A body of the stand-in function types gets the real composer wrapped as G0.q_2. */
+    public static f_2 d(int key, Object block, Composer composer) {
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, f_2.adapt(block), composer, 0);
         G0.q_2.sync(composer);
-        return lambda;
+        return new f_2(lambda);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class DiScope {
+public class DiScope {
     public final Scope scope;
 
     public DiScope(Scope scope) {

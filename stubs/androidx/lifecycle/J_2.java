@@ -2,7 +2,7 @@
 // off the main thread (the background coroutines that set it, from Java or Kotlin) is posted to it.
 package androidx.lifecycle;
 
-public class J_2 extends MutableLiveData<Object> {
+public class J_2 extends H_2 {
     public J_2(Object value) {
         super(value);
     }

@@ -1,0 +1,23 @@
+package app.actions;
+
+import G0.f0_2;
+
+/** Kind 2 closes a dialog: its visibility state becomes false. */
+public final class StateLambda implements e9.a_2 {
+    public final int kind;
+    public final f0_2 state;
+
+    public StateLambda(int kind, f0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        state.setValue(Boolean.FALSE);
+        return P8.C_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt (merged class a_2): b is background(color, shape), e clickable(enabled, onClickLabel, role, onClick) with its $default mask.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class a_2 {
+    private static final MethodHandle BACKGROUND = m0.Typed.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+    private static final MethodHandle CLICKABLE = m0.Typed.find(ClickableKt.class, "clickable-XHw0xAI$default",
+            Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    private a_2() {
+    }
+
+    public static T0.p_2 b(Modifier modifier, long color, Shape shape) {
+        try {
+            return T0.m_2.of((Modifier) BACKGROUND.invoke(T0.m_2.unwrap(modifier), color, shape));
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
+
+    public static T0.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        try {
+            return T0.m_2.of((Modifier) CLICKABLE.invoke(T0.m_2.unwrap(modifier), enabled, onClickLabel, role, onClick, mask, (Object) null));
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
+}

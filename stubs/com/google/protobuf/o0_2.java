@@ -1,0 +1,32 @@
+// Stands in for the merged class com.google.protobuf.o0_2: j is Koin's global container (KoinComponent
+// getKoin), k the Koin scope of an Android component, r runtime-livedata's LiveData.observeAsState.
+package com.google.protobuf;
+
+import android.content.ComponentCallbacks;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+import container.DependencyContainer;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.context.GlobalContext;
+import scope.DiScope;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static DependencyContainer j() {
+        return new DependencyContainer(GlobalContext.INSTANCE.get());
+    }
+
+    public static DiScope k(ComponentCallbacks component) {
+        return new DiScope(ComponentCallbackExtKt.getKoin(component).getScopeRegistry().getRootScope());
+    }
+
+    /** observeAsState(initial); the state comes back as the stand-in MutableState (also G0.b1_2, State). */
+    public static G0.f0_2 r(LiveData<?> liveData, Object initial, Composer composer, int changed) {
+        G0.f0_2 state = new G0.f0_2(LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed));
+        G0.q_2.sync(composer);
+        return state;
+    }
+}
