@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements e9.e_2, e9.f_2 {
+public final class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
     public final ComposableLambda lambda;
 
     public f_2(int key, Object block, boolean tracked) {

@@ -33,7 +33,7 @@ public final class g_2 {
         G0.q_2.sync(composer);
     }
 
-    public static ViewModel s(KClass type, ViewModelStore store, CreationExtras extras, DiScope scope) {
-        return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
+    public static androidx.lifecycle.d0_2 s(KClass type, ViewModelStore store, CreationExtras extras, DiScope scope) {
+        return (androidx.lifecycle.d0_2) GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
     }
 }

@@ -117,7 +117,7 @@ public abstract class ScaffoldHelper {
                 }
                 // On this path configs always come from RemoteDataHolder, not from the configs
                 // argument.
-                currentConfigs = RemoteDataHolder.INSTANCE.getGlobalConfigs();
+                currentConfigs = RemoteDataHolder.remoteData.getGlobalConfigs();
                 resolvedDirty = defaultsDirty & ~0x70000;
             }
             composerImpl.q();

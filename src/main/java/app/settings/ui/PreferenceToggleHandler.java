@@ -18,12 +18,12 @@ public final class PreferenceToggleHandler implements e9.c_2 {
     }
 
     private final C_2 invoke$lambda$0(boolean enabled) {
-        AppPrefs.putBoolean("BipSound", enabled);
+        AppPrefs.putBooleanPref("BipSound", enabled);
         return C_2.a;
     }
 
     private final C_2 invoke$lambda$1(SettingsViewModel viewModel, boolean enabled) {
-        AppPrefs.putBoolean("AutoOpenWeb", enabled);
+        AppPrefs.putBooleanPref("AutoOpenWeb", enabled);
         return C_2.a;
     }
 

@@ -64,7 +64,7 @@ public final class SettingClickHandler implements e9.a_2 {
                         if (mainActivity != null) {
                             AppAdManager adManager = mainActivity.getAdManager();
                             if (adManager != null) {
-                                ConsentManager consentManager = (ConsentManager) adManager.consentManager.getValue();
+                                ConsentManager consentManager = (ConsentManager) adManager.consentManagerRef.getValue();
                                 NoOpBillingListener listener = new NoOpBillingListener();
                                 consentManager.getClass();
                                 MainActivity hostActivity = adManager.activity;

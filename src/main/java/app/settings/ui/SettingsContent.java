@@ -14,12 +14,12 @@ import P8.C_2;
 
 import T0.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.account.AccountType;
 import app.actions.SelectAccountLambda;
-import app.common.ListContentLambda;
-import app.ui.AppTheme;
+import app.ui.EventHandler;
+import theme.AppTheme;
 import app.ui.ClickUtils;
 
 import com.facebook.appevents.o_2;
@@ -178,7 +178,7 @@ public final class SettingsContent implements e9.e_2 {
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     m0.e_2 arrangementStart = m0.k.a;
                     m0.g_2 spacing = m0.k.g(h9.a_2.k(2131099691, composer));
                     float startPadding = h9.a_2.k(2131099691, composer);
@@ -199,7 +199,7 @@ public final class SettingsContent implements e9.e_2 {
                     boolean invalid = changedFlags | composerImpl.i(activity);
                     Object remembered = composerImpl.H();
                     if (invalid || remembered == empty) {
-                        ListContentLambda content = new ListContentLambda(appTheme, model, state, activity, 2);
+                        EventHandler content = new EventHandler(appTheme, model, state, activity, 2);
                         composerImpl.d0(content);
                         remembered = content;
                     }

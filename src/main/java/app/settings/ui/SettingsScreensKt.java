@@ -21,7 +21,7 @@ import T1.t_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.H_2;
@@ -31,13 +31,13 @@ import androidx.lifecycle.j0_2;
 import app.account.AccountType;
 import app.actions.StateLambda;
 import app.ads.AppAdManager;
-import app.common.ClickLambda;
-import app.common.ScreenRestartLambda;
+import app.ui.InvokeWrapper;
+import app.ui.LambdaDispatcher;
 import app.result.ui.ResultTextLambda;
 import app.sections.SectionRestartLambda;
-import app.ui.AppTheme;
+import theme.AppTheme;
 import app.ui.ClickUtils;
-import app.ui.components.ScreenScaffold;
+import app.compose.overlay.ScaffoldHelper;
 
 import com.facebook.internal.x_2;
 import com.google.protobuf.o0_2;
@@ -70,12 +70,12 @@ public abstract class SettingsScreensKt {
                 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b1_2 statusState = null;
             AppAdManager adManager;
             H_2 statusData;
             if (activity != null && (adManager = activity.getAdManager()) != null) {
-                statusData = adManager.statusData;
+                statusData = adManager.isLoading;
             } else {
                 statusData = null;
             }
@@ -95,7 +95,7 @@ public abstract class SettingsScreensKt {
             float padding = h9.a_2.k(2131099691, composerImpl);
             N_2 contentPadding = new N_2(padding, padding, padding, padding);
             K.h_2.a(fillWidth, u0.e_2.b(h9.a_2.k(2131099658, composerImpl)), null, contentPadding, null, 0L, 0L, false, 0.0F, 0L,
-                    O0.l.d(801768717, new AdSectionContent(status, appTheme, viewModel, context, activity), composerImpl), composerImpl, 6, 2036);
+                    O0.l.d(801768717, new SettingsCardContent(status, appTheme, viewModel, context, activity), composerImpl), composerImpl, 6, 2036);
         }
         // The restart lambda captures the original arguments and changed, so a restart recomposes
         // this section with the same inputs.
@@ -190,7 +190,7 @@ public abstract class SettingsScreensKt {
             }
             y_2.w(composerImpl, setModifier, rowMaterialized);
             String title = m2.c_2.p(titleRes, composerImpl);
-            P_2 textStyle = appTheme.textStyle;
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
             long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composerImpl));
             H1.l fontWeight = H1.l.d;
             B2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -211,7 +211,7 @@ public abstract class SettingsScreensKt {
         }
         y0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SettingsTextItemRestart(titleRes, appTheme, subtitleRes, showDivider, trailing, changed, defaults);
+            scope.d = new SettingRowContent(titleRes, appTheme, subtitleRes, showDivider, trailing, changed, defaults);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class SettingsScreensKt {
             float padding = h9.a_2.k(2131099691, composerImpl);
             N_2 contentPadding = new N_2(padding, padding, padding, padding);
             K.h_2.a(fillWidth, u0.e_2.b(h9.a_2.k(2131099658, composerImpl)), null, contentPadding, null, 0L, 0L, false, 0.0F, 0L,
-                    O0.l.d(1534082024, new GoogleAccountSectionContent(appTheme, viewModel, onAdConfigured, accountState), composerImpl), composerImpl, 6, 2036);
+                    O0.l.d(1534082024, new CardContainerRenderer(appTheme, viewModel, onAdConfigured, accountState), composerImpl), composerImpl, 6, 2036);
         }
         y0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class SettingsScreensKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.H();
             if (clickChanged != 0 || remembered == G0.k.a) {
-                remembered = new ClickLambda(onSettingClicked, 3);
+                remembered = new InvokeWrapper(onSettingClicked, 3);
                 composerImpl.d0(remembered);
             }
             e9.a_2 onClick = (e9.a_2) remembered;
@@ -331,7 +331,7 @@ public abstract class SettingsScreensKt {
             // which pushes the arrow to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String name = m2.c_2.p(setting.getNameRes(), composerImpl);
-            P_2 textStyle = appTheme.textStyle;
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
             long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composerImpl));
             H1.l fontWeight = H1.l.d;
             B2.b(name, element, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -409,7 +409,7 @@ public abstract class SettingsScreensKt {
             Object current = composerImpl.k(e.h_2.a);
             // Outside a MainActivity the activity is null, and the list body receives null.
             MainActivity activity = current instanceof MainActivity ? (MainActivity) current : missingActivity;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             M_2 boxPolicy = m0.p_2.d(T0.c_2.a, false);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.m();
@@ -429,7 +429,7 @@ public abstract class SettingsScreensKt {
                 C.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y_2.w(composerImpl, s1.j_2.c, materialized);
-            ScreenScaffold.ScreenScaffold(null, SettingsComposables.topBar, null, false, 0L, null,
+            ScaffoldHelper.ScaffoldContent(null, PlaceholderComposables.placeholderLambda, null, false, 0L, null,
                     O0.l.d(1739870450, new SettingsContent(resolvedTheme, resolvedViewModel, activity, dialogVisible, 1), composerImpl), composerImpl,
                     1572912, 61);
             composerImpl.S(435295118);
@@ -455,7 +455,7 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // The restart lambda gets the resolved theme and view model rather than the raw
             // arguments, together with the original changed value.
-            scope.d = new ScreenRestartLambda(resolvedTheme, resolvedViewModel, changed, 9);
+            scope.d = new LambdaDispatcher(resolvedTheme, resolvedViewModel, changed, 9);
         }
     }
 }
