@@ -7,7 +7,7 @@ import v8.LoadBitmapAction;
 import app.image.ImageSource;
 import app.result.ui.SearchBarContent;
 import app.survey.SurveyConfigsCompanion;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import camera.wrapper.StringUtils;
 
@@ -90,7 +90,7 @@ public final class CardContainerRenderer implements Function3 {
      * Kind 0: content is the SettingsState for the first two cards. Action and state are passed on
      * to the third card's row.
      */
-    public CardContainerRenderer(AppTheme appTheme, SettingsState settingsState, Function0 function0, MutableCountryState mutableCountryState) {
+    public CardContainerRenderer(AppTheme appTheme, SettingsViewModel settingsState, Function0 function0, MutableCountryState mutableCountryState) {
         this.kind = 0;
         this.theme = appTheme;
         this.content = settingsState;
@@ -145,13 +145,13 @@ public final class CardContainerRenderer implements Function3 {
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
                     AppTheme appTheme = this.theme;
-                    SettingsState settingsState = (SettingsState) contentValue;
-                    ComposableLambda firstRow = ComposableLambdas.composableLambda(-152117738, new SettingsRowContent(appTheme, settingsState, 0), composer);
-                    SettingsCards.card(2131755428, appTheme, 2131755429, false, firstRow, composer, 27648, 0);
-                    SettingsCards.card(2131755426, appTheme, 2131755427, false, ComposableLambdas.composableLambda(-2029850945, new SettingsRowContent(appTheme, settingsState, 1), composer), composer, 24576, 8);
+                    SettingsViewModel settingsState = (SettingsViewModel) contentValue;
+                    ComposableLambda firstRow = ComposableLambdas.composableLambda(-152117738, new SoundToggleContent(appTheme, settingsState, 0), composer);
+                    SettingsScreensKt.SettingsTextItem(2131755428, appTheme, 2131755429, false, firstRow, composer, 27648, 0);
+                    SettingsScreensKt.SettingsTextItem(2131755426, appTheme, 2131755427, false, ComposableLambdas.composableLambda(-2029850945, new SoundToggleContent(appTheme, settingsState, 1), composer), composer, 24576, 8);
                     // The third card's content is a kind 0 CardContentRenderer. Action must
                     // therefore be a Function0, and state a MutableCountryState holding a Country.
-                    SettingsCards.card(2131755434, appTheme, 0, false, ComposableLambdas.composableLambda(661112478, new CardContentRenderer((Function0) actionValue, appTheme, (MutableCountryState) stateValue), composer), composer, 24576,
+                    SettingsScreensKt.SettingsTextItem(2131755434, appTheme, 0, false, ComposableLambdas.composableLambda(661112478, new CardContentRenderer((Function0) actionValue, appTheme, (MutableCountryState) stateValue), composer), composer, 24576,
                             12);
                     impl.end(true);
                     return unit;

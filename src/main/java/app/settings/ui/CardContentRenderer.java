@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.ads.NativeAdKt;
 import app.analytics.Analytics;
-import app.country.Country;
+import app.account.AccountType;
 import app.flow.StateValueAction;
 import app.onboarding.NavigationAction;
 import app.onboarding.RowScreens;
 import app.onboarding.StepCheckAction;
 import app.onboarding.StepSelectAction;
 import app.startup.SplashViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.DispatchingSupplier;
 import app.ui.InvokeWrapper;
 import app.ui.ScreenProvider;
@@ -196,7 +196,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Updater.set(impl, UiNodeSetters.setModifier, materialized);
                     // getValue() must hold a Country, because its name() is the row title.
-                    String name = ((Country) ((MutableCountryState) stateValue).getValue()).name();
+                    String name = ((AccountType) ((MutableCountryState) stateValue).getValue()).name();
                     TextStyle textStyle = appTheme.textStyle;
                     long fontSize = com.facebook.appevents.o_2.u(4294967296L, Dimens.dimension(2131099669, impl));
                     FontWeight heading = FontWeight.heading;
