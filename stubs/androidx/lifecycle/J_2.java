@@ -16,6 +16,11 @@ public class J_2 extends H_2 {
     }
 
     @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    @Override
     public void setValue(Object value) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             super.setValue(value);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +24,8 @@ import theme.AppTheme
  */
 @Composable
 fun HistoryList(viewModel: HistoryViewModel, theme: AppTheme) {
-    val histories by viewModel.histories.observeAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val histories = viewModel.histories.observeAsState(null).value as List<History>? ?: emptyList()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         // Keyed by timestamp and id, so entries with the same timestamp keep distinct keys.
         itemsIndexed(histories, key = { _, item -> "${item.timeStamp}_${item.id}" }) { _, item ->
