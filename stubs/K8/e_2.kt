@@ -33,8 +33,8 @@ class e_2(@JvmField val data: String, @JvmField val l: L8.D_2) : Painter() {
     fun m(): Int = m
 
     /** The logo's size in the scope, packed: its fraction of the smaller side, square. */
-    fun k(scope: DrawScope): Long {
-        val side = scope.size.minDimension * l.c.b
+    fun k(scope: c1.d_2): Long {
+        val side = scope.scope.size.minDimension * l.c.b
         return (side.toRawBits().toLong() shl 32) or (side.toRawBits().toLong() and 0xffffffffL)
     }
 

@@ -38,8 +38,8 @@ public final class g_2 {
         return (androidx.lifecycle.d0_2) GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
     }
 
-    public static ViewModel s(KClass type, ViewModelStore store, CreationExtras extras, pa.a_2 scope) {
-        return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
+    public static androidx.lifecycle.d0_2 s(KClass type, ViewModelStore store, CreationExtras extras, pa.a_2 scope) {
+        return (androidx.lifecycle.d0_2) GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope.scope, null);
     }
 
     /** Canvas(modifier, onDraw): onDraw gets the real DrawScope as a c1.d_2. */

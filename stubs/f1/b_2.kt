@@ -21,7 +21,7 @@ open class b_2(@JvmField val painter: Painter) : Painter() {
     }
 
     /** draw(scope, size packed, alpha, colorFilter) */
-    fun g(scope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {
-        with(this) { scope.draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
+    fun g(scope: c1.d_2, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+        with(this) { scope.scope.draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 
-import l8.Analytics;
+import analytics.Analytics;
 
 import r9.y_2;
 

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import kotlin.coroutines.Continuation;
 
-import l8.Analytics;
+import analytics.Analytics;
 
 import app.compose.overlay.ToastHelper;
 
@@ -102,7 +102,7 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
                 StackTraceElement[] stackTrace = e.getStackTrace();
                 f9.k.e(stackTrace, "getStackTrace(...)");
                 String reason = Q8.l.Z(stackTrace);
-                Analytics.c("error", B_2.F(new P8.l("reason", reason)));
+                Analytics.logEvent("error", B_2.F(new P8.l("reason", reason)));
             } catch (Exception ignored) {
             }
         }

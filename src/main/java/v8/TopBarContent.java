@@ -12,7 +12,7 @@ import T0.Modifier;
 import e9.Function0;
 import e9.Function3;
 
-import l8.Analytics;
+import analytics.Analytics;
 
 import m0.U_2;
 
@@ -50,7 +50,7 @@ public final class TopBarContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             // Closes the group opened by S(5004770); the two calls must stay paired.
             composerImpl.p(false);
-            m2.c_2.c(Analytics.i(onClick), modifier, false, null, TopBarSingletons.topBarActions, composerImpl, 196608, 28);
+            m2.c_2.c(Analytics.throttleClick(onClick), modifier, false, null, TopBarSingletons.topBarActions, composerImpl, 196608, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.qr;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

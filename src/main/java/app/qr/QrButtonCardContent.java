@@ -74,7 +74,7 @@ public final class QrButtonCardContent implements e9.f_2 {
         boolean changed = composerImpl.g(onClick);
         Object clickAction = composerImpl.H();
         // The CallbackLambda is rebuilt only when onClick changed or the slot holds G0.k.a;
-        // Analytics.wrapClick is still applied on every pass to whichever instance is used.
+        // Analytics.throttleClick is still applied on every pass to whichever instance is used.
         if (changed || clickAction == G0.k.a) {
             clickAction = new common.CallbackLambda(onClick, 11);
             composerImpl.d0(clickAction);
@@ -83,7 +83,7 @@ public final class QrButtonCardContent implements e9.f_2 {
         // Closes the S(5004770) group before the click modifier is built, so the cache lookup
         // stays in its own group.
         composerImpl.p(false);
-        T0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, analytics.Analytics.wrapClick(click), 7);
+        T0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, analytics.Analytics.throttleClick(click), 7);
         long buttonFontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
         H1.l weight = H1.l.d;
         P_2 buttonStyle = P_2.a(styles.textStyle, styles.actionColor, buttonFontSize, weight, null, 0L, 0L, null, null, 16777208);

@@ -1,8 +1,20 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
+
+import app.history.HistoryStore;
+import app.qr.BuildQrContentCoroutine;
+import app.qr.QrCreateViewModel;
+import app.result.ui.ResultViewModel;
+
+import com.tech.core.db.History;
+import com.tech.core.navigation.AppRoute;
+
 /**
- * Click actions with two captured values. Kind 0 switches the camera's torch, kind 1 opens the
- * image picker.
+ * Click actions with two captured values; kind selects the action: 0 switches the camera's torch,
+ * 1 opens the image picker, 5 shares the result's text, 6 toggles the favourite, 8 and 9 switch a
+ * toggle, 11 builds the QR content of the create form.
  */
 public final class ActionRunnable implements e9.a_2 {
     public final int kind;
@@ -28,9 +40,39 @@ public final class ActionRunnable implements e9.a_2 {
                 }
                 return P8.C_2.a;
             }
-            default: {
+            case 1:
                 // The picker's result comes back to the launcher's callback (EventHandler kind 0).
                 ((e.l) second).a("image/*");
+                return P8.C_2.a;
+            case 5: {
+                Context context = (Context) first;
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, ((AppRoute.Result) second).getContent());
+                context.startActivity(Intent.createChooser(send, context.getString(2131755439)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return P8.C_2.a;
+            }
+            case 6: {
+                History history = (History) second;
+                HistoryStore.toggleFavorite(history);
+                ((ResultViewModel) first).history.k(new History(history.getId(), history.getGeneratedText(), history.getDisplayValue(),
+                        history.getType(), !history.isFavorite(), history.getTimeStamp(), history.getQrType(), history.getFormat()));
+                return P8.C_2.a;
+            }
+            case 8:
+                // The thumb at the start means off: a click reports on, and off from the end.
+                ((kotlin.jvm.functions.Function1) first).invoke(ui.Alignments.START.equals(second));
+                return P8.C_2.a;
+            case 9: {
+                runtime.State alignment = (runtime.State) second;
+                boolean on = ui.Alignments.START.equals(alignment.getValue());
+                ((androidx.compose.runtime.MutableState) alignment).setValue(on ? ui.Alignments.END : ui.Alignments.START);
+                ((kotlin.jvm.functions.Function1) first).invoke(on);
+                return P8.C_2.a;
+            }
+            default: {
+                QrCreateViewModel viewModel = (QrCreateViewModel) first;
+                r9.A_2.v(androidx.lifecycle.X_2.g(viewModel), null, null,
+                        new BuildQrContentCoroutine(((AppRoute.Create) second).getType(), viewModel, null), 3);
                 return P8.C_2.a;
             }
         }

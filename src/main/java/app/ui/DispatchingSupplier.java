@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import v8.CreateResultViewModel;
 import app.startup.NavigationViewModel;
 
@@ -79,7 +79,7 @@ public final class DispatchingSupplier implements e9.a_2 {
                 case 1:
                     return Float.valueOf(((Number) ((b1_2) receiver).getValue()).floatValue() / 2);
                 case 2:
-                    NavigationViewModel.navigate$default((ScannerViewModel) receiver, AppRoute.Setting.INSTANCE, null, 14);
+                    NavigationViewModel.navigate((ScannerViewModel) receiver, AppRoute.Setting.INSTANCE, null, 14);
                     return u;
                 case 3:
                     return ((k0_2) receiver).g();
@@ -476,11 +476,11 @@ public final class DispatchingSupplier implements e9.a_2 {
                     f9.k.f(home, "route");
                     try {
                         // Navigation errors are logged instead of propagating to the caller.
-                        Navigator navigator = (Navigator) ((P8.i_2) viewModel.navigator).getValue();
+                        Navigator navigator = (Navigator) ((P8.i_2) viewModel.navigatorLazy).getValue();
                         navigator.getClass();
-                        M_2 destinations = navigator.destinations;
+                        kotlinx.coroutines.flow.MutableSharedFlow destinations = navigator.destinationFlow;
                         AppRoute.Pop pop = new AppRoute.Pop(home, false);
-                        destinations.q(new Destination(pop, null, null, true));
+                        destinations.tryEmit(new Destination(pop, null, null, true));
                     } catch (Exception ex) {
                         ex.getMessage();
                         try {

@@ -97,7 +97,7 @@ public final class EventHandler implements e9.c_2 {
                     // When remote config asks for it, a click ends the intro at the splash's next
                     // destination. Otherwise IntroClickJob runs on the pages in the owner scope.
                     if (RemoteDataHolder.remoteData.getIntroConfigs().getAutoNextWhenAdClicked()) {
-                        introViewModel.finishIntro(((SplashViewModel) this.context).nextDestination);
+                        introViewModel.finishIntro(((SplashViewModel) this.context).firstTime);
                     } else {
                         r0.d_2 pages = (r0.d_2) this.extra;
                         IntroClickJob clickJob = new IntroClickJob(

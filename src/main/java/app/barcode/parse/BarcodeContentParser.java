@@ -115,7 +115,7 @@ import dimen.DimenResolver;
 
 import gestures.Orientation;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import box.BoxLayout;
 
@@ -1004,7 +1004,7 @@ public abstract class BarcodeContentParser {
             }
             Function0 startClickAction = (Function0) clickAction;
             composerImpl.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(trackModifier, false, null, Analytics.wrapClick(startClickAction), 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(trackModifier, false, null, Analytics.throttleClick(startClickAction), 7);
             MeasurePolicy measurer = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionScope locals = composerImpl.currentLocals();
@@ -1097,7 +1097,7 @@ public abstract class BarcodeContentParser {
             }
             Function0 startClickAction = (Function0) clickAction;
             composerImpl.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(trackModifier, false, null, Analytics.wrapClick(startClickAction), 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(trackModifier, false, null, Analytics.throttleClick(startClickAction), 7);
             MeasurePolicy measurer = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionScope locals = composerImpl.currentLocals();

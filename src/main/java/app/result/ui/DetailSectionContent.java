@@ -10,7 +10,7 @@ import G0.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.history.HistoryItemAction;
 import app.history.HistoryViewModel;
 import app.ui.ActionRunnable;
@@ -103,7 +103,7 @@ implements e9.f_2 {
                     e9.a_2 function0 = (e9.a_2)value;
                     composerImpl.p(false);
                     // Kind 0 of FavoriteButtonContent, for the top bar.
-                    m2.c_2.c(Analytics.wrapClick(function0), modifier2, false, null, O0.l.d(-1807920419, new FavoriteButtonContent(it3, this.palette, 0), composerImpl), composerImpl, 196608, 28);
+                    m2.c_2.c(Analytics.throttleClick(function0), modifier2, false, null, O0.l.d(-1807920419, new FavoriteButtonContent(it3, this.palette, 0), composerImpl), composerImpl, 196608, 28);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ implements e9.f_2 {
                 e9.a_2 bl3 = (e9.a_2)value;
                 composerImpl.p(false);
                 // Kind 1 of FavoriteButtonContent, for the history row.
-                m2.c_2.c(Analytics.wrapClick(bl3), buttonModifier, false, null, O0.l.d(522445306, new FavoriteButtonContent(history, this.palette, 1), composer), composer, 196608, 28);
+                m2.c_2.c(Analytics.throttleClick(bl3), buttonModifier, false, null, O0.l.d(522445306, new FavoriteButtonContent(history, this.palette, 1), composer), composer, 196608, 28);
                 // Closes the row opened above. Each p(true) pairs with one W() call.
                 composerImpl.p(true);
                 return unit;

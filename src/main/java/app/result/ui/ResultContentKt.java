@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.compose.overlay.ScaffoldHelper;
 import app.compose.overlay.ToastHelper;
 import app.result.action.ActionItemRestart;
@@ -67,7 +67,7 @@ import m0.U_2;
 public abstract class ResultContentKt {
     /**
      * Full-width clickable row showing kind's icon and title in theme colors. A click reaches
-     * onNotNow through Analytics.trackedClick.
+     * onNotNow through Analytics.throttleClick.
      */
     public static final void ResultHeader(ResultKind kind, AppTheme theme, e9.a_2 onNotNow, G0.l composerParam, int changed) {
         G0.q_2 composer = (G0.q_2) composerParam;
@@ -95,7 +95,7 @@ public abstract class ResultContentKt {
             }
             e9.a_2 onClick = (e9.a_2) remembered;
             composer.p(false);
-            T0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, Analytics.trackedClick(onClick), 7);
+            T0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, Analytics.throttleClick(onClick), 7);
             T0.f_2 alignment = T0.c_2.n;
             m0.e_2 arrangement = m0.k.a;
             m0.w_2 measurePolicy = m0.u_2.a(m0.k.g(h9.a_2.k(2131100214, composer)), alignment, composer, 48);
@@ -546,7 +546,7 @@ public abstract class ResultContentKt {
 
     /**
      * Weighted, clickable row with an icon and a label taken from resource ids. Both are tinted
-     * with the one fixed contentColor, and clicks go through Analytics.trackedClick.
+     * with the one fixed contentColor, and clicks go through Analytics.throttleClick.
      */
     public static final void ActionButton(int iconRes, int labelRes, AppTheme theme, e9.a_2 onClick, G0.l composerParam, int changed) {
         // Always the same U_2.a object, so its slot compares equal on every pass. QrCodeSection
@@ -592,7 +592,7 @@ public abstract class ResultContentKt {
             e9.a_2 clickAction = (e9.a_2) remembered;
             composer.p(false);
             T0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(weightedModifier, false, null,
-                    Analytics.trackedClick(clickAction), 7), 0.0F, h9.a_2.k(2131100091, composer), 1);
+                    Analytics.throttleClick(clickAction), 7), 0.0F, h9.a_2.k(2131100091, composer), 1);
             T0.g_2 alignment = T0.c_2.k;
             m0.e_2 arrangement = m0.k.a;
             float spacing = h9.a_2.k(2131100214, composer);

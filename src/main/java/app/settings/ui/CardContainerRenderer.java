@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ads.ComposeSlotLambda;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import v8.CreateResultViewModel;
 import v8.LoadBitmapAction;
 import app.image.ImageSource;
@@ -250,7 +250,7 @@ public final class CardContainerRenderer implements Function3 {
                     }
                     Function0 firstAction = (Function0) first;
                     impl.end(false);
-                    ComposeHelpers.iconButton(Analytics.wrap(firstAction), firstButton, false, null, ComposableLambdas.composableLambda(-496698756, new SearchBarContent(2, appTheme), composer), composer, 196608, 28);
+                    ComposeHelpers.iconButton(Analytics.throttleClick(firstAction), firstButton, false, null, ComposableLambdas.composableLambda(-496698756, new SearchBarContent(2, appTheme), composer), composer, 196608, 28);
                     Modifier secondButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(base,
                             Dimens.dimension(2131099880, composer)), ColorValues.withAlpha(appTheme.contentColor, 0.1F), circle);
                     // Same group key and the same three inputs as the first button, checked again
@@ -264,7 +264,7 @@ public final class CardContainerRenderer implements Function3 {
                     }
                     Function0 secondAction = (Function0) second;
                     impl.end(false);
-                    ComposeHelpers.iconButton(Analytics.wrap(secondAction), secondButton, false, null, ComposableLambdas.composableLambda(-1771097819, new SearchBarContent(3, appTheme), composer), composer, 196608,
+                    ComposeHelpers.iconButton(Analytics.throttleClick(secondAction), secondButton, false, null, ComposableLambdas.composableLambda(-1771097819, new SearchBarContent(3, appTheme), composer), composer, 196608,
                             28);
                     // The first end(true) closes the button row and the second closes the outer
                     // row. Both are needed to balance the two startReusableNode calls.

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 
 import app.ads.NativeAdKt;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.account.AccountType;
 import app.flow.StateValueAction;
 import app.onboarding.NavigationAction;
@@ -171,7 +171,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     impl.end(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, Analytics.wrap(clickAction), 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, Analytics.throttleClick(clickAction), 7);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                     int keyHash = impl.compoundKeyHash;
@@ -260,7 +260,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 navigationAction = (Function0) navigation;
                     impl.end(false);
-                    ClickHandler onClick = Analytics.wrap(navigationAction);
+                    ClickHandler onClick = Analytics.throttleClick(navigationAction);
                     RoundedShape shape = Shapes.fullyRounded();
                     // The border and the second color given to ButtonColors.copy use the same ARGB
                     // value. Keep them in step.

@@ -20,7 +20,7 @@ import app.account.AccountType;
 import app.actions.SelectAccountLambda;
 import app.ui.EventHandler;
 import theme.AppTheme;
-import app.ui.ClickUtils;
+import analytics.Analytics;
 
 import com.facebook.appevents.o_2;
 import com.facebook.internal.x_2;
@@ -123,7 +123,7 @@ public final class SettingsContent implements e9.e_2 {
                         e9.a_2 onClick = (e9.a_2) remembered;
                         composerImpl.p(false);
                         p_2 clickableModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(rowModifier, false,
-                                null, ClickUtils.wrap(onClick), 7), h9.a_2.k(2131099724, composer), 0.0F, 2);
+                                null, Analytics.throttleClick(onClick), 7), h9.a_2.k(2131099724, composer), 0.0F, 2);
                         T0.g_2 verticalAlignment = T0.c_2.k;
                         m0.e_2 arrangementStart = m0.k.a;
                         T_2 rowPolicy = S_2.a(m0.k.g(h9.a_2.k(2131099658, composer)), verticalAlignment, composer, 48);

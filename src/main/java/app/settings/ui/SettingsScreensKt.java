@@ -36,7 +36,7 @@ import app.ui.LambdaDispatcher;
 import app.result.ui.ResultTextLambda;
 import app.sections.SectionRestartLambda;
 import theme.AppTheme;
-import app.ui.ClickUtils;
+import analytics.Analytics;
 import app.compose.overlay.ScaffoldHelper;
 
 import com.facebook.internal.x_2;
@@ -300,7 +300,7 @@ public abstract class SettingsScreensKt {
             }
             e9.a_2 onClick = (e9.a_2) remembered;
             composerImpl.p(false);
-            p_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, ClickUtils.wrap(onClick), 7);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, Analytics.throttleClick(onClick), 7);
             T0.g_2 verticalAlignment = T0.c_2.k;
             m0.e_2 arrangementStart = m0.k.a;
             T_2 rowPolicy = S_2.a(m0.k.g(h9.a_2.k(2131099691, composerImpl)), verticalAlignment, composerImpl, 48);

@@ -67,6 +67,10 @@ data class History(
         val `$childSerializers`: Array<i_2<*>?> =
             arrayOf(null, null, null, null, null, null, LazyAdapter { SerializerAdapter(QrType.serializer()) }, null)
 
+        /** The serializer of qr_type, which the lazy child serializer's initializer (app.ui.ScreenProvider kind 21) makes. */
+        @JvmStatic
+        fun qrTypeSerializer(): kotlinx.serialization.KSerializer<QrType> = QrType.serializer()
+
         /** Every element is written; format has no default to compare with. */
         @JvmStatic
         fun `write$Self$app_release`(self: History, output: CompositeEncoder, descriptor: SerialDescriptor) =
