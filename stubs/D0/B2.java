@@ -45,4 +45,12 @@ public final class B2 {
         }
         G0.q_2.sync(composer);
     }
+
+    /** Text(...) with the text alignment as its stand-in (O1.l), handed on as the real TextAlign. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, O1.l textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                         Composer composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, letterSpacing, textAlign == null ? null : (Object) textAlign.box(), lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -12,4 +12,10 @@ public final class l {
     public l(FontWeight a) {
         this.a = a;
     }
+
+    /** Light */
+    public static final l b = new l(FontWeight.Companion.getLight());
+
+    /** Bold */
+    public static final l e = new l(FontWeight.Companion.getBold());
 }

@@ -77,4 +77,9 @@ public final class g_2 {
     public static D9.h_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, D9.h_2[] typeParameters) {
         return D9.j_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** material-icons' Icons.Filled.Check (the mark of a copied value). */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

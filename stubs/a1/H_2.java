@@ -10,4 +10,9 @@ public final class H_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb as a long) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -24,4 +24,9 @@ open class b_2(@JvmField val painter: Painter) : Painter() {
     fun g(scope: c1.d_2, size: Long, alpha: Float, colorFilter: ColorFilter?) {
         with(this) { scope.scope.draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
     }
+
+    /** Equal to another wrapper of the same painter, so a recomposition with the same resource changes nothing. */
+    override fun equals(other: Any?): Boolean = other is b_2 && other.javaClass == javaClass && other.painter == painter
+
+    override fun hashCode(): Int = painter.hashCode()
 }

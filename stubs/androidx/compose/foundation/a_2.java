@@ -31,4 +31,9 @@ public final class a_2 {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** clickable(enabled, onClickLabel, onClick) as R8 kept it (the role dropped, left at its default). */
+    public static T0.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return e(modifier, enabled, onClickLabel, null, onClick, mask);
+    }
 }

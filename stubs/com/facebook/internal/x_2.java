@@ -55,4 +55,19 @@ public final class x_2 {
     public static T0.p_2 h(Modifier modifier, Function3 factory) {
         return T0.m_2.of(ComposedModifierKt.composed(T0.m_2.unwrap(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /**
+     * The app's TopBar(navigator, theme, title, showBack, actions, ...), which R8 merged in here
+     * (app.compose.AppComposablesKt.TopBar): the navigator and the theme are always at their defaults (the
+     * activity's view model, the injected theme), so the top bar resolves them itself. Mask bit 3 defaults
+     * showBack (true), bit 4 the actions (none). The last boolean's role is not visible from any caller; it
+     * changes nothing here. Actions written against the stand-ins get the row scope as m0.U_2.
+     */
+    public static void c(Object navigator, Object theme, String title, boolean showBack, Function3 actions, boolean flag,
+                         Composer composer, int changed, int mask) {
+        Function3 body = (mask & 16) != 0 || actions == null ? null : !(actions instanceof e9.f_2) ? actions
+                : (Function3<Object, Object, Object, Object>) (scope, c, flags) -> actions.invoke(m0.U_2.a, c, flags);
+        app.compose.AppComposablesKt.TopBar(title, (mask & 8) != 0 || showBack, body, composer, 0);
+        G0.q_2.sync(composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import G0.f0_2;
 
-/** Kind 2 closes a dialog: its visibility state becomes false. */
+/** Kind 2 closes a dialog: its visibility state becomes false; kind 3 opens it (the settings' country dialog). */
 public final class StateLambda implements e9.a_2 {
     public final int kind;
     public final f0_2 state;
@@ -14,10 +14,10 @@ public final class StateLambda implements e9.a_2 {
 
     @Override
     public final Object a() {
-        if (kind != 2) {
+        if (kind != 2 && kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 3);
         return P8.C_2.a;
     }
 }

@@ -4,8 +4,8 @@ import D0.V_2;
 
 import android.content.Context;
 
-import app.grid.ResultItemOnly;
-import app.result.actions.GridItemContent;
+import app.ads.NativeAdKt;
+import app.ui.ScreenProvider;
 import result.ParsedResult;
 import app.span.SpanProvider;
 import theme.AppTheme;
@@ -50,7 +50,7 @@ implements e9.c_2 {
         // "Detail" and "OldDetail" are item keys in the same grid, so they must stay distinct.
         p0.i_2.n($this$LazyVerticalGrid, "Detail", detailSpan, new O0.f_2(451381483, detailItem, true));
         if (this.scanConfigs.getResultNewVersion()) {
-            ResultItemOnly.addItem($this$LazyVerticalGrid, new GridItemContent(5));
+            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, new ScreenProvider(5));
             SpanProvider oldDetailSpan = new SpanProvider(3);
             OldVersionDetailItem oldDetailItem = new OldVersionDetailItem(this.context, this.result, this.scanConfigs, this.scanItem, this.palette);
             p0.i_2.n($this$LazyVerticalGrid, "OldDetail", oldDetailSpan, new O0.f_2(1985121072, oldDetailItem, true));
@@ -64,7 +64,7 @@ implements e9.c_2 {
             IndexedItemGetter itemGetter = new IndexedItemGetter(0, items);
             RouteListItem listItem = new RouteListItem(items, this.palette, this.result, this.scanItem, this.context);
             $this$LazyVerticalGrid.o(size, itemSpanLookup, null, itemGetter, new O0.f_2(699646206, listItem, true));
-            ResultItemOnly.addItem($this$LazyVerticalGrid, new GridItemContent(6));
+            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, new ScreenProvider(6));
         }
         return P8.C_2.a;
     }

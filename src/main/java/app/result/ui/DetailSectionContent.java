@@ -14,8 +14,8 @@ import analytics.Analytics;
 import app.history.HistoryItemAction;
 import app.history.HistoryViewModel;
 import app.ui.ActionRunnable;
-import app.flow.StateValueAction;
-import app.settings.ui.MutableSettingsState;
+import app.actions.StateLambda;
+import app.settings.ui.SettingsViewModel;
 import app.settings.ui.SettingsScreensKt;
 import app.startup.NavigationViewModel;
 import theme.AppTheme;
@@ -51,7 +51,7 @@ implements e9.f_2 {
         this.palette = appTheme;
     }
 
-    public DetailSectionContent(AppTheme palette, MutableSettingsState navigator, f0_2 miniSearchState) {
+    public DetailSectionContent(AppTheme palette, SettingsViewModel navigator, f0_2 miniSearchState) {
         this.kind = 1;
         this.palette = palette;
         this.callbacks = navigator;
@@ -61,7 +61,7 @@ implements e9.f_2 {
     /**
      * The field roles are swapped relative to kind 1: here the settings state goes into state.
      */
-    public DetailSectionContent(AppTheme palette, MutableSettingsState navigator, MainActivity activity) {
+    public DetailSectionContent(AppTheme palette, SettingsViewModel navigator, MainActivity activity) {
         this.kind = 2;
         this.palette = palette;
         this.state = navigator;
@@ -120,12 +120,12 @@ implements e9.f_2 {
                 // Built only when the slot is empty, with no key check, so the action keeps the
                 // first f0_2 it was given.
                 if (value == empty) {
-                    value = new StateValueAction(3, (f0_2)this.state);
+                    value = new StateLambda(3, (f0_2)this.state);
                     composerImpl.d0(value);
                 }
                 e9.a_2 onAfter = (e9.a_2)value;
                 composerImpl.p(false);
-                SettingsScreensKt.SettingsSection(this.palette, (MutableSettingsState)this.callbacks, onAfter, composerImpl, 0x180);
+                SettingsScreensKt.GoogleAccountSection(this.palette, (SettingsViewModel)this.callbacks, onAfter, composerImpl, 0x180);
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ implements e9.f_2 {
                     return unit;
                 }
                 MainActivity activity = (MainActivity)this.callbacks;
-                SettingsScreensKt.ActivitySection(this.palette, (MutableSettingsState)this.state, activity, composer, 0);
+                SettingsScreensKt.AdSettingsSection(this.palette, (SettingsViewModel)this.state, activity, composer, 0);
                 return unit;
             }
             default: {
@@ -206,7 +206,7 @@ implements e9.f_2 {
                 G0.y_2.w(composer, setModifier, columnMaterialized);
                 T0.p_2 valueModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                 String it6 = history.getDisplayValue();
-                P_2 textStyle = this.palette.textStyle;
+                androidx.compose.ui.text.TextStyle textStyle = this.palette.textStyle;
                 long l2 = com.facebook.appevents.o_2.u(0x100000000L, h9.a_2.k(2131099669, composer));
                 H1.l valueWeight = H1.l.c;
                 B2.b(it6, valueModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, P_2.a(textStyle, this.palette.textColor, l2, valueWeight, null, 0L, 0L, null, null, 16777208), composer, 48, 0, 65532);

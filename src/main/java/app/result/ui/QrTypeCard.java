@@ -8,7 +8,7 @@ import G0.s0_2;
 
 import app.ads.NativeAdKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.tech.qr.features.home.create.QrType;
@@ -52,7 +52,7 @@ public final class QrTypeCard implements e9.f_2 {
                     // one line.
                     String label = o9.w_2.K(m2.c_2.p(((ParsedResult) this.handler).mainAction().labelRes, composer), "\n", " ");
                     AppTheme style = (AppTheme) this.data;
-                    P_2 textStyle = style.textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = style.textStyle;
                     // 4294967296L (1 shl 32) is the Compose unit tag for sp, so the dimension
                     // value is used as an sp font size.
                     long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composer));
@@ -86,7 +86,7 @@ public final class QrTypeCard implements e9.f_2 {
                 } else {
                     // This builds a row that fills its parent, with its children centred
                     // vertically.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     T0.f_2 verticalAlignment = T0.c_2.n;
                     m0.w_2 measurePolicy = m0.u_2.a(m0.k.f, verticalAlignment, composer3, 54);
                     G0.q_2 composerImpl4 = (G0.q_2) composer3;

@@ -44,7 +44,7 @@ public final class ResultActionLambda implements e9.e_2 {
             case 1:
                 {
                     int changedFlags = G0.y_2.z(1);
-                    CreateResultUi.CreateResultItem(index, this.theme, composer, changedFlags);
+                    CreateResultUi.ItemLabel(index, this.theme, composer, changedFlags);
                     return P8.C_2.a;
                 }
             default:

@@ -132,7 +132,7 @@ public final class ResultCardContainer implements e9.f_2 {
                 // Phone and URL have no details composable. They show one string in a copy of the
                 // theme text style, with their own size and weight.
                 String phoneNumber = ((ParsedPhone) action).getPhoneNumber();
-                P_2 baseStyle = theme.textStyle;
+                androidx.compose.ui.text.TextStyle baseStyle = theme.textStyle;
                 long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099746, composer));
                 H1.l fontWeight = H1.l.e;
                 ResultContentKt.ResultText(phoneNumber, theme, P_2.a(baseStyle, theme.textColor, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0);
@@ -154,7 +154,7 @@ public final class ResultCardContainer implements e9.f_2 {
             } else if (action instanceof ParsedUrl) {
                 composerImpl.S(1686298785);
                 String url = ((ParsedUrl) action).getUrl();
-                P_2 baseStyle = theme.textStyle;
+                androidx.compose.ui.text.TextStyle baseStyle = theme.textStyle;
                 long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
                 H1.l fontWeight = H1.l.c;
                 ResultContentKt.ResultText(url, theme, P_2.a(baseStyle, theme.textColor, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0);

@@ -125,7 +125,7 @@ public abstract class ResultContentKt {
             String label = m2.c_2.p(kind.labelRes, composer);
             long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
             H1.l fontWeight = H1.l.c;
-            P_2 labelStyle = P_2.a(theme.textStyle, 0L, fontSize, fontWeight, null, 0L, 0L, null, null, 16777209);
+            androidx.compose.ui.text.TextStyle labelStyle = P_2.a(theme.textStyle, 0L, fontSize, fontWeight, null, 0L, 0L, null, null, 16777209);
             B2.b(label, labelModifier, 0L, 0L, 0L, new O1.l(3), 0L, 0, false, 2, 2, labelStyle, composer, 0, 27648, 40444);
             composer.p(true);
         }
@@ -220,7 +220,7 @@ public abstract class ResultContentKt {
         } else {
             T0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.b(T0.m_2.b,
                     1.0F), 0.0F, h9.a_2.k(2131099691, composer), 0.0F, 0.0F, 13);
-            u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099691, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = u0.e_2.b(h9.a_2.k(2131099691, composer));
             float size = h9.a_2.k(2131099691, composer);
             K.h_2.a(cardModifier, shape, null, new N_2(size, size, size, size), null, 0L, 0L, false, 0.0F, 0L,
                     O0.l.d(-2010028786, new ResultCardContainer(context, result, configs, scanResult, theme), composer), composer, 0, 2036);
@@ -278,7 +278,7 @@ public abstract class ResultContentKt {
             }
             G0.y_2.w(composer, s1.j_2.c, materializedModifier);
             T0.p_2 labelModifier = U_2.a(base, 1.0F);
-            P_2 baseStyle = theme.textStyle;
+            androidx.compose.ui.text.TextStyle baseStyle = theme.textStyle;
             long labelFontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
             // dirty & 0xe forwards label's own slot as the text call's first slot. The value call
             // does the same with dirty >> 3 & 0xe; for example, value-high 32 >> 3 gives 4.
@@ -485,7 +485,7 @@ public abstract class ResultContentKt {
             s1.i_2 setModifier = s1.j_2.c;
             G0.y_2.w(composer, setModifier, columnMaterialized);
             T0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.k(base, 0.0F, h9.a_2.k(2131099691, composer), 1);
-            u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
             float size = h9.a_2.k(2131099658, composer);
             K.h_2.a(cardModifier, shape, null, new N_2(size, size, size, size), null, 0L, 0L, false, 0.0F, 0L,
                     O0.l.d(-332025871, new CardContent(isPlainResult, viewModel, qrPainter), composer), composer, 0, 2036);
@@ -596,7 +596,7 @@ public abstract class ResultContentKt {
             T0.g_2 alignment = T0.c_2.k;
             m0.e_2 arrangement = m0.k.a;
             float spacing = h9.a_2.k(2131100214, composer);
-            T_2 measurePolicy = S_2.a(new m0.g_2(spacing, true, new m0.j_2(2)), alignment, composer, 48);
+            T_2 measurePolicy = S_2.a(m0.g_2.create(spacing, true, new m0.j_2(2)), alignment, composer, 48);
             int compositeKey = composer.P;
             s0_2 localMap = composer.m();
             T0.p_2 materializedModifier = com.facebook.internal.x_2.O(composer, buttonModifier);
@@ -665,7 +665,7 @@ public abstract class ResultContentKt {
             composer.p(false);
             G0.y_2.e(composer, effect, unit);
             String code = result.code;
-            P_2 codeStyle = P_2.a(theme.textStyle, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099746, composer)), H1.l.e, null,
+            androidx.compose.ui.text.TextStyle codeStyle = P_2.a(theme.textStyle, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099746, composer)), H1.l.e, null,
                     0L, 0L, null, null, 16777209);
             b1_2 detailsState = details;
             B2.b(code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
@@ -840,12 +840,12 @@ public abstract class ResultContentKt {
      * Draws text in style. When bit 2 of defaults is set, it uses a theme style at a
      * dimension-resource size instead, and any style passed in is ignored.
      */
-    public static final void ResultText(String text, AppTheme theme, P_2 style, G0.l composerParam, int changed, int defaults) {
+    public static final void ResultText(String text, AppTheme theme, androidx.compose.ui.text.TextStyle style, G0.l composerParam, int changed, int defaults) {
         G0.q_2 composer = (G0.q_2) composerParam;
         composer.U(-2071750898);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(theme.ordinal()) ? 32 : 16);
         int styleDirty;
-        P_2 resolvedStyle;
+        androidx.compose.ui.text.TextStyle resolvedStyle;
         // With the style defaulted, its slot is set to 128 without comparing, because the value is
         // replaced below.
         if ((defaults & 4) == 0) {

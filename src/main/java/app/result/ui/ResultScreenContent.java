@@ -7,7 +7,7 @@ import G0.s0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.tech.core.navigation.AppRoute;
@@ -57,7 +57,7 @@ public final class ResultScreenContent implements e9.e_2 {
             skippingComposer.N();
         } else {
             T0.m_2 modifier = T0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             m0.w_2 measurePolicy = m0.u_2.a(m0.k.c, T0.c_2.m, composer, 0);
             G0.q_2 composerImpl = (G0.q_2) composer;
             int compositeKeyHash = composerImpl.P;

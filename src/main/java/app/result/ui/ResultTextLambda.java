@@ -29,7 +29,7 @@ public final class ResultTextLambda implements e9.e_2 {
      * Mode 0: value holds the text style. Here changed goes to ResultText as its last argument
      * instead of being merged into the flags. The int i is unused.
      */
-    public ResultTextLambda(String label, AppTheme theme, P_2 value, int i, int changed) {
+    public ResultTextLambda(String label, AppTheme theme, androidx.compose.ui.text.TextStyle value, int i, int changed) {
         mode = 0;
         this.label = label;
         this.theme = theme;
@@ -56,7 +56,7 @@ public final class ResultTextLambda implements e9.e_2 {
                 {
                     G0.l composer = (G0.l) p1Composer;
                     int changedFlags = G0.y_2.z(1);
-                    P_2 style = (P_2) this.value;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.value;
                     int defaults = this.changed;
                     ResultContentKt.ResultText((String) label, this.theme, style, composer, changedFlags, defaults);
                     return P8.C_2.a;
@@ -74,7 +74,7 @@ public final class ResultTextLambda implements e9.e_2 {
                 {
                     G0.l composer = (G0.l) p1Composer;
                     int changedFlags = G0.y_2.z(this.changed | 1);
-                    SettingsScreensKt.SettingsScreen(this.theme, (SettingsViewModel) label, (e9.a_2) this.value, composer, changedFlags);
+                    SettingsScreensKt.GoogleSignInHost(this.theme, (SettingsViewModel) label, (e9.a_2) this.value, composer, changedFlags);
                     return P8.C_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -80,7 +80,7 @@ public final class SearchBarContent implements Function2 {
                         return unit;
                     }
                 }
-                FillElement fillElementFillMaxWidth$default = d_2.c;
+                androidx.compose.ui.Modifier fillElementFillMaxWidth$default = d_2.c;
                 Alignment biasAlignment = Alignments.topStart;
                 // The outer node is a box aligned top-start.
                 MeasurePolicy materializeModifierWithElevationShadow = BoxPolicies.measurePolicy(biasAlignment, false);
@@ -154,7 +154,7 @@ public final class SearchBarContent implements Function2 {
                         return unit;
                     }
                 }
-                FillElement fillElementFillMaxWidth$default2 = d_2.c;
+                androidx.compose.ui.Modifier fillElementFillMaxWidth$default2 = d_2.c;
                 // The vector is built on first use and stored in ClearIcon.cached. Later
                 // compositions reuse it instead of rebuilding the path.
                 VectorImage defaultImageVector = ClearIcon.cached;
