@@ -19,7 +19,9 @@ open class l(first: Any?, second: Any?) : base.Pair(first, second) {
 }
 
 /** kotlin.Unit under its obfuscated name; a holds the one value. */
-class C_2 internal constructor() : Unit() {
+class C_2 internal constructor() : Unit {
+    override fun toString() = "kotlin.Unit"
+
     companion object {
         @JvmField val a: C_2 = UnitHolder.ONE
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -24,6 +25,8 @@ import theme.AppTheme
  */
 @Composable
 fun HistoryList(viewModel: HistoryViewModel, theme: AppTheme) {
+    // The list is read again each time the tab shows, so scans made since then are in it.
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     @Suppress("UNCHECKED_CAST")
     val histories = viewModel.histories.observeAsState(null).value as List<History>? ?: emptyList()
     LazyColumn(modifier = Modifier.fillMaxSize()) {

@@ -13,6 +13,7 @@ import app.ads.NativeAdManager
 import app.ui.language.LanguageViewModel
 import app.flow.IntroViewModel
 import app.ui.ScannerViewModel
+import app.history.HistoryViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -37,6 +38,7 @@ private val screens = module {
     viewModel { LanguageViewModel() }
     viewModel { IntroViewModel() }
     viewModel { ScannerViewModel() }
+    viewModel { HistoryViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")
