@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated O0.f_2): holds a real composable lambda (composableLambdaInstance); j and d invoke it with two and three arguments.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated O0.f_2): holds a real composable lambda (composableLambdaInstance); j and d invoke it with two and three arguments. Not final: lambdas.ComposableLambda is one.
 package O0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
+public class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
     public final ComposableLambda lambda;
 
     public f_2(int key, Object block, boolean tracked) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under its invented name (layout.Arrangements): start is Start, spacedBy(space) spacedBy(space.dp).
+// Stands in for androidx.compose.foundation.layout.Arrangement under its invented name (layout.Arrangements): start is Start, spacedBy(space) spacedBy(space.dp), top Top, spaceBetween SpaceBetween.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,4 +24,9 @@ public final class Arrangements {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Arrangement.Top */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    /** Arrangement.SpaceBetween */
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
 }

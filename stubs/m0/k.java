@@ -8,4 +8,26 @@ public final class k {
 
     private k() {
     }
+
+    /** Top */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** SpaceBetween, typed as a g_2 */
+    public static final g_2 f = both(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** spacedBy(space): the given gap between children, in dp. */
+    public static g_2 g(float space) {
+        try {
+            return both((Object) Typed.find(Arrangement.class, "spacedBy-0680j_4", float.class).invoke(Arrangement.INSTANCE, space));
+        } catch (Throwable e) {
+            throw Typed.rethrow(e);
+        }
+    }
+
+    private static g_2 both(Object arrangement) {
+        try {
+            return (g_2) Typed.as(g_2.class).invokeExact(arrangement);
+        } catch (Throwable e) {
+            throw Typed.rethrow(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under its invented name (node.UiNodeSetters): factory Constructor, setModifier SetModifier, setLocals SetResolvedCompositionLocals, setMeasurePolicy SetMeasurePolicy, setKeyHash SetCompositeKeyHash.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under its invented name (node.UiNodeSetters): factory Constructor, setModifier SetModifier, setLocals SetResolvedCompositionLocals, setMeasurePolicy SetMeasurePolicy, setKeyHash SetCompositeKeyHash; constructor is factory.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,4 +13,7 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** Constructor, under the other name the sources use (the same factory). */
+    public static final NodeFactory constructor = factory;
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's outline of Compose's Updater.set for the composite key hash (invented camera.wrapper.StringUtils; C.h_2.t under its obfuscated name).
+// Stands in for R8's outline of Compose's Updater.set for the composite key hash (invented camera.wrapper.StringUtils; C.h_2.t under its obfuscated name). updateKeyHash is applyKeyHash; restartGroup is C.h_2.e.
 package camera.wrapper;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,15 @@ public final class StringUtils {
     /** Stores the hash as the remembered value and applies it to the node with the setter. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         C.h_2.t(hash, composer, value, setter);
+    }
+
+    /** The same as applyKeyHash, under the other name the sources use. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        C.h_2.t(hash, composer, value, setter);
+    }
+
+    /** Ends a group (a node for true), starts a replace group with the key and reads the remembered value (C.h_2.e). */
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
+        return C.h_2.e(composer, isNode, key);
     }
 }

@@ -40,4 +40,10 @@ public final class o0_2 {
     public static void b(G0.q_2 composer, T0.p_2 modifier) {
         SpacerOutline.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier), for a composer and modifier of any stand-in type. */
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(T0.m_2.unwrap(modifier), composer, 0);
+        G0.q_2.sync(composer);
+    }
 }

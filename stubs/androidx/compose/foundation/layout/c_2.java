@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated c_2): i padding(all), k padding(horizontal, vertical)$default, m padding(start, top, end, bottom)$default.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated c_2): i padding(all), k padding(horizontal, vertical)$default, m padding(start, top, end, bottom)$default, j padding(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -58,6 +58,17 @@ public final class c_2 {
     public static T0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         try {
             return T0.m_2.of((Modifier) SIDES.invokeExact(T0.m_2.unwrap(modifier), start, top, end, bottom, mask, (Object) null));
+        } catch (Throwable e) {
+            return rethrow(e);
+        }
+    }
+
+    private static final MethodHandle HORIZONTAL_VERTICAL = padding("padding-VpY3zN4", float.class, float.class);
+
+    /** padding(horizontal, vertical) */
+    public static T0.p_2 j(Modifier modifier, float horizontal, float vertical) {
+        try {
+            return T0.m_2.of((Modifier) HORIZONTAL_VERTICAL.invokeExact(T0.m_2.unwrap(modifier), horizontal, vertical));
         } catch (Throwable e) {
             return rethrow(e);
         }

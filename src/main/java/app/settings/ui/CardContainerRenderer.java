@@ -4,7 +4,7 @@ import app.ads.ComposeSlotLambda;
 import analytics.Analytics;
 import v8.CreateResultViewModel;
 import v8.LoadBitmapAction;
-import app.image.ImageSource;
+import K8.ImageSource;
 import app.result.ui.SearchBarContent;
 import app.survey.SurveyConfigsCompanion;
 import theme.AppTheme;
@@ -16,7 +16,7 @@ import com.google.protobuf.o0_2;
 
 import core.Intrinsics;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function3;
 
 import graphics.ColorValues;

@@ -30,13 +30,13 @@ import core.Intrinsics;
 
 import font.FontWeight;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 
 import graphics.ColorValues;
 import graphics.Colors;
 
-import handlers.ClickHandler;
+import e9.a_2;
 
 import helpers.ComposeHelpers;
 
@@ -162,7 +162,7 @@ public final class CardContentRenderer implements Function2 {
                     // the slot is still empty. The group is closed with end(false) before any node
                     // is emitted.
                     impl.startReplaceGroup(5004770);
-                    Function0 onClick = (Function0) targetValue;
+                    a_2 onClick = (a_2) targetValue;
                     boolean changed = impl.changed(onClick);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -197,7 +197,7 @@ public final class CardContentRenderer implements Function2 {
                     Updater.set(impl, UiNodeSetters.setModifier, materialized);
                     // getValue() must hold a Country, because its name() is the row title.
                     String name = ((AccountType) ((MutableCountryState) stateValue).getValue()).name();
-                    TextStyle textStyle = appTheme.textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
                     long fontSize = com.facebook.appevents.o_2.u(4294967296L, Dimens.dimension(2131099669, impl));
                     FontWeight heading = FontWeight.heading;
                     TextKt.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -260,7 +260,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 navigationAction = (Function0) navigation;
                     impl.end(false);
-                    ClickHandler onClick = Analytics.throttleClick(navigationAction);
+                    Function0 onClick = Analytics.throttleClick(navigationAction);
                     RoundedShape shape = Shapes.fullyRounded();
                     // The border and the second color given to ButtonColors.copy use the same ARGB
                     // value. Keep them in step.

@@ -27,7 +27,7 @@ public final class SoundToggleContent implements e9.e_2 {
     private final C_2 invoke$lambda$0(AppTheme appTheme, SettingsViewModel viewModel, G0.l composer) {
         // Read from AppPrefs each time this content composes; the switch shows the value stored at
         // that moment.
-        boolean enabled = AppPrefs.getBoolean("BipSound", true);
+        boolean enabled = AppPrefs.getBooleanPref("BipSound", true);
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(5004770);
         // The handler is rebuilt only when viewModel changes or nothing is remembered yet.
@@ -45,7 +45,7 @@ public final class SoundToggleContent implements e9.e_2 {
     }
 
     private final C_2 invoke$lambda$1(AppTheme appTheme, SettingsViewModel viewModel, G0.l composer) {
-        boolean enabled = AppPrefs.getBoolean("AutoOpenWeb", true);
+        boolean enabled = AppPrefs.getBooleanPref("AutoOpenWeb", true);
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(5004770);
         boolean invalid = composerImpl.i(viewModel);

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.BorderStroke under its invented name (border.BorderStroke); stroke is the real one.
+package border;
+
+public final class BorderStroke {
+    public final androidx.compose.foundation.BorderStroke stroke;
+
+    public BorderStroke(androidx.compose.foundation.BorderStroke stroke) {
+        this.stroke = stroke;
+    }
+}

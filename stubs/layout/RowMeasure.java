@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under its invented name (layout.RowMeasure): rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package layout;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        Object policy = RowKt.rowMeasurePolicy(arrangement.arrangement, alignment, composer, changed);
+        G0.q_2.sync(composer);
+        try {
+            return (RowPolicy) m0.Typed.as(RowPolicy.class).invokeExact(policy);
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
+}
