@@ -32,4 +32,6 @@ public final class c_2 {
         }
     }
 
+    /** TopStart */
+    public static final Alignment a = Alignment.Companion.getTopStart();
 }
