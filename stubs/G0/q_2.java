@@ -609,4 +609,33 @@ public class q_2 implements l, runtime.Composer {
         return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof androidx.compose.runtime.internal.ComposableLambda)
                 ? new Wrapping3((kotlin.jvm.functions.Function3) block) : adapt(block);
     }
+
+    /** Hands a four-argument composable body (item scope, index, composer, changed) of the stand-in function type to the library. */
+    public static Object adapt4(Object block) {
+        return block instanceof e9.g_2 ? new Wrapping4((kotlin.jvm.functions.Function4) block) : block;
+    }
+
+    /** A four-argument body (item scope, index, composer, changed) of the stand-in function type, handed to the library. */
+    public static final class Wrapping4 implements kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object> {
+        public final kotlin.jvm.functions.Function4 block;
+
+        Wrapping4(kotlin.jvm.functions.Function4 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Composer composer, Integer changed) {
+            return block.invoke(scope, index, wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapping4 && ((Wrapping4) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
 }

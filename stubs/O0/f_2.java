@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
+public class f_2 implements e9.e_2, e9.f_2, e9.g_2, P8.e_2 {
     public final ComposableLambda lambda;
 
     public f_2(int key, Object block, boolean tracked) {
@@ -20,7 +20,7 @@ public class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
 
     /** A body of the stand-in function types gets the real composer wrapped as G0.q_2. */
     static Object adapt(Object block) {
-        return block instanceof e9.e_2 ? G0.q_2.adapt(block) : G0.q_2.adapt3(block);
+        return block instanceof e9.e_2 ? G0.q_2.adapt(block) : block instanceof e9.g_2 ? G0.q_2.adapt4(block) : G0.q_2.adapt3(block);
     }
 
     /** invoke(composer, changed) */
@@ -47,5 +47,13 @@ public class f_2 implements e9.e_2, e9.f_2, P8.e_2 {
     @Override
     public int hashCode() {
         return lambda.hashCode();
+    }
+
+    /** invoke(scope, index, composer, changed): a lazy list's or grid's item content */
+    @Override
+    public Object h(Object scope, Object index, Object composer, Object changed) {
+        Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(scope, index, composer, changed);
+        G0.q_2.sync((androidx.compose.runtime.Composer) composer);
+        return result;
     }
 }
