@@ -9,7 +9,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.Encoder
 
-class e_2(@JvmField val data: String, @JvmField val l: L8.D_2) : Painter() {
+class e_2(@JvmField val data: String, @JvmField val l: L8.D_2) : ImageSource() {
     @JvmField val n: L8.s_2 = L8.s_2(
         Encoder.encode(data, if (l.c.a != null) ErrorCorrectionLevel.H else ErrorCorrectionLevel.M,
             mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")).matrix)

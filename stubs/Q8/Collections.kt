@@ -30,6 +30,9 @@ object m_2 {
             if (mask and 4 != 0) "" else postfix!!,
             transform = if (mask and 32 != 0) null else transform
         )
+
+    /** first(): the first element, NoSuchElementException when empty. */
+    @JvmStatic fun P(items: List<*>) = items.first()
 }
 
 object v_2 {

@@ -11,4 +11,9 @@ public final class n_2 {
     public static List A(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList B(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -10,4 +10,9 @@ public final class H_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ImageBitmap.asAndroidBitmap() (AndroidImageBitmap_androidKt, merged here). */
+    public static android.graphics.Bitmap j(androidx.compose.ui.graphics.ImageBitmap bitmap) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the merged class f5.d_2: B is kotlin's Result throwOnFailure, z androidx.compose.ui.res's painterResource(id).
+// Stands in for the merged class f5.d_2: B is kotlin's Result throwOnFailure, z androidx.compose.ui.res's painterResource(id) (as the Painter stand-in f1.b_2).
 package f5;
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,9 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static Painter z(int id, Composer composer, int changed) {
+    public static f1.b_2 z(int id, Composer composer, int changed) {
         Painter painter = PainterResources_androidKt.painterResource(id, composer, changed);
         G0.q_2.sync(composer);
-        return painter;
+        return new f1.b_2(painter);
     }
 }

@@ -16,4 +16,6 @@ object y_2 {
 /** kotlin.jvm.internal.Intrinsics under its invented name. */
 object Intrinsics {
     @JvmStatic fun areEqual(first: Any?, second: Any?) = first == second
+
+    @JvmStatic fun f(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

@@ -7,13 +7,13 @@ import D1.P_2;
 
 import D8.CreateResultLambda;
 
-import E8.ResultActionLambda;
+import app.result.ui.ResultActionLambda;
 
 import G0.a0_2;
 import G0.f0_2;
 import G0.y0_2;
 
-import I8.ContentLambda;
+import app.onboarding.ContentLambda;
 
 import L6.D0_2;
 
@@ -47,12 +47,12 @@ import app.qr.RouteContentLambda;
 public abstract class CreateResultUi {
 
     /**
-     * One selectable color tile. The border uses theme.e while isSelectedProvider returns true and
-     * theme.i otherwise. The tile draws qrColor through ShapeDrawModifier.
+     * One selectable color tile. The border uses theme.accentColor while isSelectedProvider returns
+     * true and theme.dividerColor otherwise. The tile draws qrColor through ShapeDrawModifier.
      */
     public static final void QrColorOption(
             e9.a_2 isSelectedProvider,
-            p8.a_2 theme,
+            theme.AppTheme theme,
             FrameShape qrColor,
             e9.a_2 onClick,
             G0.l composer,
@@ -81,7 +81,7 @@ public abstract class CreateResultUi {
                                 u0.e_2.b(h9.a_2.k(2131100091, composerImpl))
                         ),
                         1,
-                        ((Boolean) isSelectedProvider.a()).booleanValue() ? theme.e : theme.i,
+                        ((Boolean) isSelectedProvider.a()).booleanValue() ? theme.accentColor : theme.dividerColor,
                         u0.e_2.b(h9.a_2.k(2131100091, composerImpl))
                 );
                 T0.p_2 clickableModifier = androidx.compose.foundation.layout.c_2.i(
@@ -109,10 +109,10 @@ public abstract class CreateResultUi {
                     drawModifier = new ShapeDrawModifier(qrColor, 0);
                     composerImpl.d0(drawModifier);
                 }
-                e9.c_2 shapeDrawer = (e9.c_2) drawModifier;
+                e9.Function1 shapeDrawer = (e9.Function1) drawModifier;
                 composerImpl.p(false);
                 T0.p_2 drawnModifier = androidx.compose.ui.draw.a_2.b(mappedModifier, shapeDrawer);
-                final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 final Resources resources = ja.c_2.v(composerImpl);
                 final Resources.Theme theme2 = context.getTheme();
                 Configuration config = resources.getConfiguration();
@@ -145,7 +145,7 @@ public abstract class CreateResultUi {
                     ).a;
                     composerImpl.d0(imageVector);
                 }
-                g1.f_2 vector = (g1.f_2) imageVector;
+                androidx.compose.ui.graphics.vector.ImageVector vector = (androidx.compose.ui.graphics.vector.ImageVector) imageVector;
                 u1.a(vector, null, drawnModifier, 0L, composerImpl, 48, 8);
             }
             // A null scope means nothing can trigger a re-run, so no restart lambda is stored.
@@ -164,12 +164,12 @@ public abstract class CreateResultUi {
      * Full result screen. The QR style is built from the view model's shape, icon and color state,
      * and the generated QR is passed to the content and shape-picker slots.
      */
-    public static final void CreateResultScreen(AppRoute.CreateResult data, CreateResultViewModel viewModel, p8.a_2 theme, G0.l composer, int changed) {
+    public static final void CreateResultScreen(AppRoute.CreateResult data, CreateResultViewModel viewModel, theme.AppTheme theme, G0.l composer, int changed) {
         f9.k.f(data, "data");
         G0.q_2 composerImpl = (G0.q_2) composer;
         composerImpl.U(893134517);
         CreateResultViewModel resultViewModel = viewModel;
-        p8.a_2 resultTheme = theme;
+        theme.AppTheme resultTheme = theme;
         // Adding 144 marks the viewModel and theme slots as unchanged. Only a change to data, or a
         // composer that cannot skip, forces the body to run.
         if ((((composerImpl.g(data) ? 4 : 2) | changed | 144) & 147) != 146 || !composerImpl.x()) {
@@ -202,10 +202,10 @@ public abstract class CreateResultUi {
                 Object rememberedTheme = composerImpl.H();
                 // The theme is looked up again only when the scope changes or nothing is cached
                 // yet.
-                Object themeValue = themeChanged || rememberedTheme == empty ? g.e_2.d(p8.a_2.class, themeScope, null, composerImpl) : rememberedTheme;
+                Object themeValue = themeChanged || rememberedTheme == empty ? g.e_2.d(theme.AppTheme.class, themeScope, null, composerImpl) : rememberedTheme;
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resultTheme = (p8.a_2) themeValue;
+                resultTheme = (theme.AppTheme) themeValue;
             }
             composerImpl.q();
             // The fallback values match the initial values in CreateResultViewModel, so the first
@@ -249,9 +249,9 @@ public abstract class CreateResultUi {
                 L8.k qrOffset = new L8.k(1);
                 L8.y_2 shadow = new L8.y_2();
 
-                // The icon is tinted with theme.e, the same color IconOption uses for non-default
+                // The icon is tinted with theme.accentColor, the same color IconOption uses for non-default
                 // icons.
-                a1.k hueColor = new a1.k(resultTheme.e, 5);
+                a1.k hueColor = new a1.k(resultTheme.accentColor, 5);
                 frameShape = new x_2(imageBitmap, 0.2f, shadow, qrOffset, hueColor);
             }
             composerImpl.p(false);
@@ -273,9 +273,9 @@ public abstract class CreateResultUi {
             }
             final r9.y_2 coroutineScope = (r9.y_2) selfObject;
             final CreateResultViewModel createResultViewModelInstance = resultViewModel;
-            r8.k.a(
+            app.compose.overlay.ScaffoldHelper.ScaffoldContent(
                     null,
-                    O0.l.d(642884436, new ResultScreenContent(data, coroutineScope, generatedQrCode, createResultViewModelInstance, resultTheme), composerImpl),
+                    O0.l.d(642884436, new CreateResultScreen(data, coroutineScope, generatedQrCode, createResultViewModelInstance, resultTheme), composerImpl),
                     null,
                     false,
                     0L,
@@ -300,7 +300,7 @@ public abstract class CreateResultUi {
     public static final void IconOption(
             int icon,
             e9.a_2 isSelectedProvider,
-            p8.a_2 theme,
+            theme.AppTheme theme,
             e9.a_2 onClick,
             G0.l composer,
             int changed) {
@@ -321,7 +321,7 @@ public abstract class CreateResultUi {
                     D0_2.g(
                             drawnContent,
                             1,
-                            (Boolean) isSelectedProvider.a() ? theme.e : theme.i,
+                            (Boolean) isSelectedProvider.a() ? theme.accentColor : theme.dividerColor,
                             u0.e_2.b(h9.a_2.k(2131100091, composerImpl))
                     ),
                     false,
@@ -331,7 +331,7 @@ public abstract class CreateResultUi {
             );
             T0.p_2 padding = androidx.compose.foundation.layout.c_2.i(colorModifier, h9.a_2.k(2131100214, composerImpl));
             // The default icon keeps its own colors; the others are tinted
-            a1.k colorFilter = icon == 2131165450 ? null : new a1.k(theme.e, 5);
+            a1.k colorFilter = icon == 2131165450 ? null : new a1.k(theme.accentColor, 5);
             Integer iconRes = icon;
             T0.p_2 image = padding;
 
@@ -339,7 +339,7 @@ public abstract class CreateResultUi {
             T0.h_2 align = T0.c_2.e;
             q1.i_2 painter = q1.j_2.a;
             T3.m_2 sizeResolver = T3.y_2.a(
-                    (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)
+                    (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())
             );
             r9.t_2 defaults = V3.c_2.a;
             V3.a_2 modelFactory = new V3.a_2(iconRes, (U3.d_2) composerImpl.k(U3.w_2.a), sizeResolver);
@@ -361,7 +361,7 @@ public abstract class CreateResultUi {
             r9.y_2 coroutineScope,
             K8.e_2 qrImage,
             CreateResultViewModel viewModel,
-            p8.a_2 theme,
+            theme.AppTheme theme,
             G0.l composer,
             int changed
     ) {
@@ -386,9 +386,9 @@ public abstract class CreateResultUi {
     }
 
     /**
-     * Full-width text label for a string resource, styled from theme.a.
+     * Full-width text label for a string resource, styled from theme.textStyle.
      */
-    public static final void ItemLabel(int itemRes, p8.a_2 theme, G0.l composer, int changed) {
+    public static final void ItemLabel(int itemRes, theme.AppTheme theme, G0.l composer, int changed) {
         G0.q_2 composerImpl = (G0.q_2) composer;
         composerImpl.U(940060240);
         // With two arguments, the mask is 0x13, and 18 = 2|16 means both arguments are unchanged.
@@ -396,7 +396,7 @@ public abstract class CreateResultUi {
             T0.p_2 labelModifier = androidx.compose.foundation.layout.d_2.b(T0.m_2.b, 1.0f);
             String labelText = m2.c_2.p(itemRes, composerImpl);
             B2.b(labelText, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    P_2.a(theme.a, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composerImpl)), H1.l.c, null,
+                    P_2.a(theme.textStyle, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099691, composerImpl)), H1.l.c, null,
                             0L, 0L, null, null, 16777209),
                     composerImpl, 48, 0, 65532);
         } else {

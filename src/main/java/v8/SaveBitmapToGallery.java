@@ -34,9 +34,9 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
     public final CreateResultViewModel viewModel;
 
     public SaveBitmapToGallery(Bitmap bitmap, CreateResultViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.bitmap = bitmap;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

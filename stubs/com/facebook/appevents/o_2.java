@@ -39,4 +39,10 @@ public final class o_2 {
                 listContent, composer, changed & 0xe, mask);
         G0.q_2.sync(composer);
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values): an enum's constants as EnumEntries. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static X8.a_2 o(Enum[] values) {
+        return new X8.a_2.Of(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
 }

@@ -14,4 +14,10 @@ public final class a_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** drawWithCache(onBuildDrawCache): the block gets the cache scope as the stand-in X0.c_2 and gives the DrawResult. */
+    public static T0.p_2 b(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onBuildDrawCache) {
+        return T0.m_2.of(DrawModifierKt.drawWithCache(T0.m_2.unwrap(modifier),
+                cache -> (androidx.compose.ui.draw.DrawResult) onBuildDrawCache.invoke(new X0.c_2(cache))));
+    }
 }

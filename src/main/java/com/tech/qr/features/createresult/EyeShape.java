@@ -117,8 +117,8 @@ public enum EyeShape {
     }
 
     /**
-     * Draws iconRes on a background with a border. The border colour is theme.e when
-     * isSelectedProvider yields true and theme.i otherwise. Clicks go to onClick.
+     * Draws iconRes on a background with a border. The border colour is theme.accentColor when
+     * isSelectedProvider yields true and theme.dividerColor otherwise. Clicks go to onClick.
      */
     public final void EyePreView(e9.a_2 isSelectedProvider, AppTheme theme, e9.a_2 onClick, l composer, int changed) {
         q_2 composerImpl = (q_2) composer;
@@ -148,12 +148,12 @@ public enum EyeShape {
             composerImpl.N();
         } else {
             p_2 cellModifier = androidx.compose.foundation.layout.a_2.a(d_2.b(m_2.b, 1.0F), 1.0F);
-            u0.d_2 cornerShape = e_2.b(h9.a_2.k(2131100091, composerImpl));
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = e_2.b(h9.a_2.k(2131100091, composerImpl));
             // Background and border use the same corner radius resource. isSelectedProvider is
             // read while composing, so its value at that moment decides the border colour.
             p_2 modifier = c_2.i(androidx.compose.foundation.a_2.e(D0_2.g(
-                    androidx.compose.foundation.a_2.b(cellModifier, theme.n, cornerShape),
-                    1, ((Boolean) isSelectedProvider.a()).booleanValue() ? theme.e : theme.i,
+                    androidx.compose.foundation.a_2.b(cellModifier, theme.surfaceColor, cornerShape),
+                    1, ((Boolean) isSelectedProvider.a()).booleanValue() ? theme.accentColor : theme.dividerColor,
                     e_2.b(h9.a_2.k(2131100091, composerImpl))), false, null,
                     onClick, 7), h9.a_2.k(2131100214, composerImpl));
             V4.c_2.D(f5.d_2.z(iconRes, composerImpl, 0), null, modifier, null, null, 0.0F, null, composerImpl, 48, 120);
