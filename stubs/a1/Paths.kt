@@ -71,6 +71,9 @@ class I_2(@JvmField val scope: androidx.compose.ui.graphics.GraphicsLayerScope) 
         scope.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
             Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
     }
+
+    /** compositingStrategy = CompositingStrategy.Offscreen (the value 1) */
+    fun offscreen() { scope.compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen }
 }
 
 /** Solid brushes for the Brush stand-in (a1.n_2): SolidColor(Color(value)). */

@@ -18,4 +18,5 @@ object Intrinsics {
     @JvmStatic fun areEqual(first: Any?, second: Any?) = first == second
 
     @JvmStatic fun f(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun a(first: Any?, second: Any?) = first == second
 }

@@ -18,4 +18,11 @@ object c_2 {
 
     /** coerceIn(minimum, maximum) for Long */
     @JvmStatic fun l(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+
+    /** androidx.compose.ui.res's resources(): LocalContext's resources, read after LocalConfiguration so that a change of it is seen. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun v(composer: androidx.compose.runtime.Composer): android.content.res.Resources {
+        composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return composer.consume(androidx.compose.ui.platform.LocalContext).resources
+    }
 }

@@ -39,4 +39,23 @@ public final class b_2 {
         G0.q_2.sync(composer);
         return value;
     }
+
+    /** androidx.compose.ui.res's loadVectorResourceInner(theme, res, parser, changingConfigurations): the parsed vector (a) and its configuration flags. */
+    public static VectorEntry q(android.content.res.Resources.Theme theme, android.content.res.Resources res,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) throws org.xmlpull.v1.XmlPullParserException {
+        androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry entry =
+                androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, res, parser, changingConfigurations);
+        return new VectorEntry(entry.getImageVector(), entry.getConfigFlags());
+    }
+
+    /** ImageVectorCache.ImageVectorEntry: a the vector, b its configuration flags. */
+    public static final class VectorEntry {
+        public final androidx.compose.ui.graphics.vector.ImageVector a;
+        public final int b;
+
+        public VectorEntry(androidx.compose.ui.graphics.vector.ImageVector a, int b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
 }

@@ -60,4 +60,20 @@ public final class ViewUtils {
             return null;
         }
     }
+
+    /**
+     * Writes the bitmap as a JPEG into the app's cache (images/qr_image_<ms>.jpeg), for sharing
+     * through the app's FileProvider; returns the file. A failure to write is thrown unchecked.
+     */
+    public static File cacheBitmap(Bitmap bitmap, Context context) {
+        File folder = new File(context.getCacheDir(), "images");
+        folder.mkdirs();
+        File file = new File(folder, "qr_image_" + System.currentTimeMillis() + ".jpeg");
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
+    }
 }

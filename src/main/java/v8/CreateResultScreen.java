@@ -15,7 +15,7 @@ import com.tech.core.navigation.AppRoute;
 
 import e9.Function2;
 
-import p8.AppTheme;
+import theme.AppTheme;
 
 import r9.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class CreateResultScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).x()) {
             ((ComposerImpl) composer).N();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(T0.m_2.b, 1.0f);
+            T0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(T0.m_2.b, 1.0f);
             m0.w_2 measurePolicy = m0.u_2.a(m0.k.c, T0.c_2.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Node emission runs in a fixed order: open with W(), create or reuse the node, then
@@ -50,7 +50,7 @@ public final class CreateResultScreen implements Function2 {
             // the writes shifts the slots the composer reads back.
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.m();
-            Modifier materialized = x_2.O(composer, fillMaxWidth);
+            T0.p_2 materialized = x_2.O(composer, fillMaxWidth);
             s1.k.n0.getClass();
             B_2 factory = s1.j_2.b;
             composerImpl.W();

@@ -373,7 +373,7 @@ public abstract class CreateResultUi {
                     androidx.compose.foundation.layout.d_2.b(qrFrameModifier, 1.0f),
                     u0.e_2.b(h9.a_2.k(2131099658, composerImpl)),
                     null, null, null, 0L,
-                    0L, false, 0.0f, 0L, O0.l.d(498953537, new F8.j_2(qrImage, theme, coroutineScope, viewModel), composerImpl),
+                    0L, false, 0.0f, 0L, O0.l.d(498953537, new app.settings.ui.CardContainerRenderer(qrImage, theme, coroutineScope, viewModel), composerImpl),
                     composerImpl, 0, 2044
             );
         } else {

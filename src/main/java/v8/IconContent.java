@@ -5,7 +5,7 @@ import G0.ComposerImpl;
 
 import P8.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import e9.Function2;
 
@@ -22,7 +22,7 @@ public final class IconContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).x()) {
             ((ComposerImpl) composer).N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             V4.c_2.D(f5.d_2.z(2131165466, composer, 0), null, fillMaxSize, null, null, 0.0f, null, composer, 432, 120);
         }
         return Unit.INSTANCE;

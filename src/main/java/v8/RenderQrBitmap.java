@@ -12,16 +12,16 @@ import analytics.Analytics;
 import r9.y_2;
 
 /**
- * Runs Analytics.f on the bitmap with the application context.
+ * Writes the bitmap to a cache file (ViewUtils.cacheBitmap) with the application context.
  */
 public final class RenderQrBitmap extends W8.i_2 implements e9.e_2 {
     public final Bitmap bitmap;
     public final CreateResultViewModel viewModel;
 
     public RenderQrBitmap(Bitmap bitmap, CreateResultViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.bitmap = bitmap;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RenderQrBitmap extends W8.i_2 implements e9.e_2 {
         V8.a_2 suspended = V8.a_2.COROUTINE_SUSPENDED;
         f5.d_2.B(result);
         Context context = viewModel.getAppContext();
-        return Analytics.f(bitmap, context);
+        return util.ViewUtils.cacheBitmap(bitmap, context);
     }
 }

@@ -4,7 +4,7 @@ import G0.Composer;
 import G0.ComposerImpl;
 import G0.f0_2;
 
-import H8.GridContent;
+import createui.GridContent;
 
 import P8.Unit;
 
@@ -13,7 +13,7 @@ import e9.Function2;
 
 import m0.N_2;
 
-import p8.AppTheme;
+import theme.AppTheme;
 
 /**
  * Shape selection grid content; the grid builder is remembered across passes.

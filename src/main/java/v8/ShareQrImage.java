@@ -24,9 +24,9 @@ public final class ShareQrImage extends W8.i_2 implements e9.e_2 {
     public final File imageFile;
 
     public ShareQrImage(CreateResultViewModel viewModel, File file, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.imageFile = file;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShareQrImage extends W8.i_2 implements e9.e_2 {
         String packageStr = StringUtils.i(viewModel.getAppContext().getPackageName(), ".provider");
 
         File imageFile = this.imageFile;
-        Uri uriForFile = FileProvider.c(context, packageStr).c(imageFile);
+        Uri uriForFile = FileProvider.getUriForFile(context, packageStr, imageFile);
 
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType("image/jpeg");

@@ -1,6 +1,6 @@
 package v8;
 
-import A8.DispatchingSupplier;
+import app.ui.DispatchingSupplier;
 
 import G0.Composer;
 import G0.ComposerImpl;

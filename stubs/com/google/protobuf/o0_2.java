@@ -40,4 +40,11 @@ public final class o0_2 {
     public static void b(G0.q_2 composer, T0.p_2 modifier) {
         SpacerOutline.spacer(composer, modifier);
     }
+
+    /** observeAsState(): the LiveData's value as Compose state (null until it has one), as a G0.f0_2. */
+    public static G0.f0_2 q(LiveData liveData, Composer composer) {
+        G0.f0_2 state = new G0.f0_2(LiveDataAdapterKt.observeAsState(liveData, composer, 0));
+        G0.q_2.sync(composer);
+        return state;
+    }
 }

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (obfuscated a.a_2): b is LazyVerticalGrid(columns, modifier, state,
+// contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) of the app's
+// foundation version (reverseLayout folded in as false); the mask marks the arguments left at their defaults (bit 1 modifier, 2 state,
+// 7 flingBehavior, 8 userScrollEnabled, 9 overscrollEffect). The content gets the real LazyGridScope.
+package a;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(p0.a_2 columns, Modifier modifier, LazyGridState state, m0.N_2 contentPadding, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int changed1, int mask) {
+        Modifier realModifier = (mask & 2) != 0 || modifier == null ? Modifier.Companion : T0.m_2.unwrap(modifier);
+        LazyGridState realState = (mask & 4) != 0 || state == null ? LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3) : state;
+        FlingBehavior fling = (mask & 128) != 0 || flingBehavior == null ? ScrollableDefaults.INSTANCE.flingBehavior(composer, 6) : flingBehavior;
+        boolean scrollEnabled = (mask & 256) != 0 || userScrollEnabled;
+        LazyGridDslKt.LazyVerticalGrid(columns.cells(), realModifier, realState, contentPadding.values(), false,
+                verticalArrangement,
+                m0.e_2.unwrap(horizontalArrangement), fling, scrollEnabled, content, composer, 0, 0);
+        G0.q_2.sync(composer);
+    }
+}
