@@ -74,7 +74,7 @@ public final class CreateResultScreen implements Function2 {
             // The title string comes from the route's result type, and the top bar's action
             // content is wrapped with its own group key.
             x_2.c(null, null, m2.c_2.p(this.result.getType().getCreateNameRes(), composer), false, O0.l.d(-1799082553, new TopBarContent(createResultViewModel), composer), false, composer, 24576, 43);
-            CreateResultUi.ResultContent(this.scope, this.controller, createResultViewModel, this.callbacks, composer, 0);
+            CreateResultUi.ResultContent(this.scope, (K8.e_2) this.controller, createResultViewModel, this.callbacks, composer, 0);
             // Closes the node opened by W(); true marks the end of a node group.
             composerImpl.p(true);
         }

@@ -271,7 +271,7 @@ public abstract class CreateResultUi {
                 selfObject = G0.y_2.m(composerImpl);
                 composerImpl.d0(selfObject);
             }
-            final r9.y_2 coroutineScope = (r9.y_2) selfObject;
+            final r9.CoroutineScope coroutineScope = (r9.CoroutineScope) selfObject;
             final CreateResultViewModel createResultViewModelInstance = resultViewModel;
             app.compose.overlay.ScaffoldHelper.ScaffoldContent(
                     null,

@@ -35,7 +35,7 @@ public final class TopBarContent implements Function3 {
         } else {
             // End padding and size both come from dimension resources, so they follow the current
             // configuration.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.m(T0.m_2.b, 0.0f, 0.0f, h9.a_2.k(2131099680, composer), 0.0f, 11), h9.a_2.k(2131099769, composer));
+            T0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.m(T0.m_2.b, 0.0f, 0.0f, h9.a_2.k(2131099680, composer), 0.0f, 11), h9.a_2.k(2131099769, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.S(5004770);
             CreateResultViewModel state = this.state;

@@ -43,7 +43,7 @@ public final class o0_2 {
 
     /** observeAsState(): the LiveData's value as Compose state (null until it has one), as a G0.f0_2. */
     public static G0.f0_2 q(LiveData liveData, Composer composer) {
-        G0.f0_2 state = new G0.f0_2(LiveDataAdapterKt.observeAsState(liveData, composer, 0));
+        G0.f0_2 state = new G0.f0_2(LiveDataAdapterKt.observeAsState(liveData, liveData.getValue(), composer, 0));
         G0.q_2.sync(composer);
         return state;
     }
