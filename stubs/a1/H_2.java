@@ -15,4 +15,9 @@ public final class H_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ImageBitmap.asAndroidBitmap() (AndroidImageBitmap_androidKt, merged here). */
+    public static android.graphics.Bitmap j(androidx.compose.ui.graphics.ImageBitmap bitmap) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
+    }
 }

@@ -32,8 +32,8 @@ public final class a_2 {
         }
     }
 
-    /** clickable(enabled, onClickLabel, onClick) as R8 kept it (the role dropped, left at its default). */
+    /** clickable(enabled, onClickLabel, onClick) with the role left out; the $default mask as for e above. */
     public static T0.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return e(modifier, enabled, onClickLabel, null, onClick, mask);
+        return e(modifier, enabled, onClickLabel, null, onClick, mask | 4);
     }
 }

@@ -46,4 +46,11 @@ public final class o0_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(T0.m_2.unwrap(modifier), composer, 0);
         G0.q_2.sync(composer);
     }
+
+    /** observeAsState(): the LiveData's value as Compose state (null until it has one), as a G0.f0_2. */
+    public static G0.f0_2 q(LiveData liveData, Composer composer) {
+        G0.f0_2 state = new G0.f0_2(LiveDataAdapterKt.observeAsState(liveData, liveData.getValue(), composer, 0));
+        G0.q_2.sync(composer);
+        return state;
+    }
 }
