@@ -33,6 +33,9 @@ object m_2 {
 
     /** first(): the first element, NoSuchElementException when empty. */
     @JvmStatic fun P(items: List<*>) = items.first()
+
+    /** minus(element): the items without the first occurrence of element. */
+    @JvmStatic fun Z(items: Iterable<*>, element: Any?): List<Any?> = items.minus(element)
 }
 
 object v_2 {

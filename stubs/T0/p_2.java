@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.Modifier (obfuscated T0.p_2); d is then. It is also modifier.Modifier.
+// Stands in for androidx.compose.ui.Modifier (obfuscated T0.p_2); d is then. It is also modifier.Modifier and ui.Modifier.
 package T0;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends Modifier, modifier.Modifier {
+public interface p_2 extends Modifier, modifier.Modifier, ui.Modifier {
     p_2 d(Modifier other);
 }

@@ -18,3 +18,8 @@ object CoroutineLauncher {
 object CoroutineDispatchers {
     @JvmField val background = schedulers.SharedPoolDispatcher
 }
+
+/** Dispatchers under another invented name (async.DispatcherSet): background is Dispatchers.Default. */
+object DispatcherSet {
+    @JvmField val background = schedulers.SharedPoolDispatcher
+}

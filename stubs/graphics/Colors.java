@@ -9,4 +9,7 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color.Black, packed */
+    public static final long black = a1.r_2.b;
 }

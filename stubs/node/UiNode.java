@@ -3,4 +3,7 @@ package node;
 
 public interface UiNode {
     UiNodeSetters companion = UiNodeSetters.INSTANCE;
+
+    /** The companion under the other invented name (node.UiNodeCompanion). */
+    UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
 }

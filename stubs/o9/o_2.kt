@@ -7,4 +7,7 @@ object o_2 {
         text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
 
     @JvmStatic fun Y(text: CharSequence) = text.isBlank()
+
+    /** removePrefix(prefix) */
+    @JvmStatic fun f0(text: String, prefix: CharSequence) = text.removePrefix(prefix)
 }

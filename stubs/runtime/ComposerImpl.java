@@ -10,4 +10,10 @@ public class ComposerImpl extends DefaultComposer {
     public final CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.of(getCurrentCompositionLocalMap());
     }
+
+    /** currentCompositionLocalMap, as the composer's own getter: the real map typed as its stand-in. */
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.of(super.getCurrentCompositionLocalMap());
+    }
 }

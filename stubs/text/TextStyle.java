@@ -20,4 +20,12 @@ public final class TextStyle {
         return D1.P_2.a(style, color, fontSize, fontWeight == null ? null : new H1.l(fontWeight.weight), fontStyle,
                 letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    /** The same copy, the weight under its other invented name (fonts.Weights). */
+    public static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+                                                          fonts.Weights fontWeight, Object fontStyle, long letterSpacing,
+                                                          long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return D1.P_2.a(style, color, fontSize, fontWeight == null ? null : new H1.l(fontWeight.weight), fontStyle,
+                letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
 }

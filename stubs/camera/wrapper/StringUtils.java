@@ -22,4 +22,9 @@ public final class StringUtils {
     public static Object restartGroup(Composer composer, boolean isNode, int key) {
         return C.h_2.e(composer, isNode, key);
     }
+
+    /** androidx.compose.ui.res's stringResource(id) (m2.c_2.p). */
+    public static String stringResource(int id, Composer composer) {
+        return m2.c_2.p(id, composer);
+    }
 }

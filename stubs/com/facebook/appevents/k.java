@@ -60,4 +60,24 @@ public final class k {
         }
         G0.q_2.sync(composerParam);
     }
+
+    /**
+     * v is ZXing's UPCEANReader.checkStandardUPCEANChecksum(code): whether the last digit is the code's
+     * GTIN check digit; a code with a non-digit fails.
+     */
+    public static boolean v(String code) {
+        try {
+            java.lang.reflect.Method check = com.google.zxing.oned.UPCEANReader.class.getDeclaredMethod("checkStandardUPCEANChecksum",
+                    CharSequence.class);
+            check.setAccessible(true);
+            return (Boolean) check.invoke(null, code);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof com.google.zxing.FormatException) {
+                return false;
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

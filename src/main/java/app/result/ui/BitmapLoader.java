@@ -30,10 +30,10 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
     public final ImageSource image;
 
     public BitmapLoader(boolean hasValue, ResultViewModel viewModel, ImageSource image, Continuation continuation) {
+        super(2, continuation);
         this.hasValue = hasValue;
         this.viewModel = viewModel;
         this.image = image;
-        super(2, continuation);
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
             // Nothing is launched if there is no bitmap yet or it cannot be converted to an
             // Android bitmap.
             if (it != null && (converted = BitmapConversions.toAndroidBitmap(it)) != null) {
-                CoroutineLauncher.launch(X_2.g(resultViewModel), null, null, new ImageBitmapLoader(converted, resultViewModel, null), 3);
+                CoroutineLauncher.launch(X_2.g(resultViewModel), null, null, new SaveBitmapImage(converted, resultViewModel, null), 3);
             }
         } else {
             Bitmap bitmap = BitmapConversions.toAndroidBitmap(ImageConversions.toImageBitmap(this.image));
             // Unlike the hasValue branch, a null result here throws instead of being skipped.
             Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-            CoroutineLauncher.launch(X_2.g(resultViewModel), null, null, new ImageBitmapLoader(bitmap, resultViewModel, null), 3);
+            CoroutineLauncher.launch(X_2.g(resultViewModel), null, null, new SaveBitmapImage(bitmap, resultViewModel, null), 3);
         }
 
         return Unit.INSTANCE;

@@ -377,7 +377,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
                         // Entries are joined with " / " and no prefix or postfix, each one
                         // rendered by the given transform. A limit of -1 means nothing is cut, so
                         // the "..." marker never appears.
-                        result = CollectionsKt.joinToString(countries, " / ", "", "", -1, "...", new DispatchLambda1(28));
+                        result = CollectionsKt.joinToString(countries, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchLambda1(28));
                     } else {
                         result = "";
                     }

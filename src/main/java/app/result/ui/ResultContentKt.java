@@ -808,7 +808,7 @@ public abstract class ResultContentKt {
                 composer.d0(rememberedScope);
             }
             r9.y_2 coroutineScope = (r9.y_2) rememberedScope;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Nothing is drawn while the view model's scanResult is null.
             ParsedResult scanResult = (ParsedResult) o0_2.q(resolvedViewModel.scanResults, composer).getValue();
             if (scanResult != null) {

@@ -25,7 +25,7 @@ public final class ResultLaunchLambda implements e9.a_2 {
         ResultViewModel viewModel = this.viewModel;
         ImageSource navigator = this.navigator;
         boolean copyTapped = this.copyTapped;
-        LaunchBlock launchBlock = new LaunchBlock(copyTapped, viewModel, navigator, null);
+        BitmapLoader launchBlock = new BitmapLoader(copyTapped, viewModel, navigator, null);
         r9.A_2.v(this.scope, dispatcher, null, launchBlock, 2);
         return P8.C_2.a;
     }

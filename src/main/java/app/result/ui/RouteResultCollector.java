@@ -28,10 +28,10 @@ public final class RouteResultCollector extends SuspendLambda implements Functio
     public final AppRoute.Result result;
 
     public RouteResultCollector(boolean shouldLoad, ResultViewModel viewModel, AppRoute.Result result, Continuation continuation) {
+        super(2, continuation);
         this.shouldLoad = shouldLoad;
         this.viewModel = viewModel;
         this.result = result;
-        super(2, continuation);
     }
 
     @Override

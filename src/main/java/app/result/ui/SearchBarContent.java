@@ -135,7 +135,7 @@ public final class SearchBarContent implements Function2 {
                 // The image is emitted before the text, so the column places it above the message.
                 ImageComponent.image(ResourceUtils.painterResource(2131165458, composer, 0), null, graphicsLayerModifier, null, null, 0.0f, null, composer, 48, 120);
                 String string = StringUtils.stringResource(2131755406, composer);
-                TextStyle textStyle = appTheme.textStyle;
+                androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
                 long fontSize = o_2.u(4294967296L, DimensionResources.dimensionResource(2131099691, composer));
                 Weights fontWeight = Weights.emphasized;
                 // The text keeps the theme style but overrides its colour, size and weight.
