@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (obfuscated a.a_2): b is LazyVerticalGrid(columns, modifier, state,
 // contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) of the app's
 // foundation version (reverseLayout folded in as false); the mask marks the arguments left at their defaults (bit 1 modifier, 2 state,
-// 7 flingBehavior, 8 userScrollEnabled, 9 overscrollEffect). The content gets the real LazyGridScope wrapped as a p0.i_2 (itself a LazyGridScope).
+// 3 contentPadding, 5 verticalArrangement (Top), 6 horizontalArrangement (Start), 7 flingBehavior, 8 userScrollEnabled, 9 overscrollEffect). The content gets the real LazyGridScope wrapped as a p0.i_2 (itself a LazyGridScope).
 package a;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -26,9 +26,11 @@ public final class a_2 {
         LazyGridState realState = (mask & 4) != 0 || state == null ? LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3) : state;
         FlingBehavior fling = (mask & 128) != 0 || flingBehavior == null ? ScrollableDefaults.INSTANCE.flingBehavior(composer, 6) : flingBehavior;
         boolean scrollEnabled = (mask & 256) != 0 || userScrollEnabled;
-        LazyGridDslKt.LazyVerticalGrid(columns.cells(), realModifier, realState, contentPadding.values(), false,
-                verticalArrangement,
-                m0.e_2.unwrap(horizontalArrangement), fling, scrollEnabled,
+        LazyGridDslKt.LazyVerticalGrid(columns.cells(), realModifier, realState,
+                (mask & 8) != 0 || contentPadding == null ? new m0.N_2(0f, 0f, 0f, 0f).values() : contentPadding.values(), false,
+                (mask & 32) != 0 || verticalArrangement == null ? Arrangement.INSTANCE.getTop() : verticalArrangement,
+                (mask & 64) != 0 || horizontalArrangement == null ? Arrangement.INSTANCE.getStart() : m0.e_2.unwrap(horizontalArrangement),
+                fling, scrollEnabled,
                 (Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) scope -> {
                     content.invoke(new p0.i_2(scope));
                     return kotlin.Unit.INSTANCE;
