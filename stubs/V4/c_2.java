@@ -1,4 +1,4 @@
-// Stands in for the merged class V4.c_2; P is Remote Config's get(key) operator, D androidx.compose.foundation's Image(painter, ...).
+// Stands in for the merged class V4.c_2; P is Remote Config's get(key) operator, D androidx.compose.foundation's Image(painter, ...), Z compose-ui's Offset.round().
 package V4;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -18,5 +18,16 @@ public final class c_2 {
 
     public static FirebaseRemoteConfigValue P(FirebaseRemoteConfig remoteConfig, String key) {
         return remoteConfig.getValue(key);
+    }
+
+    private static final java.lang.invoke.MethodHandle ROUND = m0.Typed.find(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", long.class);
+
+    /** Offset.round(): the packed IntOffset nearest to the packed Offset. */
+    public static long Z(long offset) {
+        try {
+            return (long) ROUND.invoke(offset);
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated e9.c_2); f is its invoke. It is also functions.Function1.
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated e9.c_2); f is its invoke.
 package e9;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {

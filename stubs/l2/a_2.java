@@ -18,4 +18,8 @@ public final class a_2 {
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return ContextCompat.getSystemService(context, serviceClass);
     }
+
+    public static void startForegroundService(Context context, android.content.Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
+    }
 }

@@ -11,21 +11,17 @@ public final class k {
 
     /** Top */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    /** SpaceBetween, typed as a g_2 */
-    public static final g_2 f = both(Arrangement.INSTANCE.getSpaceBetween());
 
-    /** spacedBy(space): the given gap between children, in dp. */
+    /** SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+
+    private static final java.lang.invoke.MethodHandle SPACED_BY = Typed.find(Arrangement.class, "spacedBy-0680j_4", float.class);
+    private static final java.lang.invoke.MethodHandle AS_SPACED = Typed.as(g_2.class);
+
+    /** spacedBy(space.dp): the real arrangement typed as a g_2. */
     public static g_2 g(float space) {
         try {
-            return both((Object) Typed.find(Arrangement.class, "spacedBy-0680j_4", float.class).invoke(Arrangement.INSTANCE, space));
-        } catch (Throwable e) {
-            throw Typed.rethrow(e);
-        }
-    }
-
-    private static g_2 both(Object arrangement) {
-        try {
-            return (g_2) Typed.as(g_2.class).invokeExact(arrangement);
+            return (g_2) AS_SPACED.invokeExact(SPACED_BY.invoke(Arrangement.INSTANCE, space));
         } catch (Throwable e) {
             throw Typed.rethrow(e);
         }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableIntState under its invented name (runtime.IntState); getIntValue and setIntValue are the real ones.
+// Stands in for androidx.compose.runtime.MutableIntState under its invented name (runtime.IntState); G0.l0_2 is one.
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+public interface IntState extends IntHolder {
 }

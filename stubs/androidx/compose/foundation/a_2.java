@@ -32,8 +32,8 @@ public final class a_2 {
         }
     }
 
-    /** clickable(enabled, onClickLabel, onClick) with the role R8 dropped at its default; the mask is the original $default mask. */
+    /** clickable(enabled, onClickLabel, onClick) as R8 kept it (the role dropped, left at its default). */
     public static T0.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return e(modifier, enabled, onClickLabel, null, onClick, mask | 4);
+        return e(modifier, enabled, onClickLabel, null, onClick, mask);
     }
 }

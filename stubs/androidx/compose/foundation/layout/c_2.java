@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated c_2): i padding(all), k padding(horizontal, vertical)$default, m padding(start, top, end, bottom)$default, j padding(horizontal, vertical).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated c_2): i padding(all), k padding(horizontal, vertical)$default, m padding(start, top, end, bottom)$default, j padding(horizontal, vertical), f offset(block) (an IntOffset from the Density).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -71,6 +71,39 @@ public final class c_2 {
             return T0.m_2.of((Modifier) HORIZONTAL_VERTICAL.invokeExact(T0.m_2.unwrap(modifier), horizontal, vertical));
         } catch (Throwable e) {
             return rethrow(e);
+        }
+    }
+
+    /** Modifier.offset(offset): the block gets the Density as a P1.c_2 and gives the IntOffset as a P1.j_2. */
+    public static T0.p_2 f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return T0.m_2.of(OffsetKt.offset(T0.m_2.unwrap(modifier), new OffsetBlock(offset)));
+    }
+
+    static final class OffsetBlock implements kotlin.jvm.functions.Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> {
+        private static final MethodHandle BOX = m0.Typed.find(androidx.compose.ui.unit.IntOffset.class, "box-impl", long.class);
+        final kotlin.jvm.functions.Function1 block;
+
+        OffsetBlock(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public androidx.compose.ui.unit.IntOffset invoke(androidx.compose.ui.unit.Density density) {
+            try {
+                return (androidx.compose.ui.unit.IntOffset) BOX.invoke(((P1.j_2) block.invoke(P1.c_2.of(density))).a);
+            } catch (Throwable e) {
+                throw m0.Typed.rethrow(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OffsetBlock && ((OffsetBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
         }
     }
 }

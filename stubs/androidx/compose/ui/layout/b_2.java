@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.OnRemeasuredModifierKt (obfuscated b_2): c is Modifier.onSizeChanged, whose callback gets the size as a P1.l.
+// Stands in for androidx.compose.ui.layout.OnRemeasuredModifierKt (obfuscated b_2): c is Modifier.onSizeChanged, whose callback gets the size as a P1.l; b Modifier.onPlaced, whose callback gets the coordinates as a q1.u_2.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -53,6 +53,36 @@ public final class b_2 {
         @Override
         public boolean equals(Object other) {
             return other instanceof SizeCallback && ((SizeCallback) other).callback.equals(callback);
+        }
+
+        @Override
+        public int hashCode() {
+            return callback.hashCode();
+        }
+    }
+
+    /** Modifier.onPlaced(onPlaced): the callback gets the coordinates as a q1.u_2. */
+    public static T0.p_2 b(Modifier modifier, Function1 onPlaced) {
+        return T0.m_2.of(OnPlacedModifierKt.onPlaced(T0.m_2.unwrap(modifier), new PlacedCallback(onPlaced)));
+    }
+
+    /** Hands the coordinates on as their stand-in; equal for the same callback, so the modifier stays equal. */
+    static final class PlacedCallback implements Function1<LayoutCoordinates, kotlin.Unit> {
+        final Function1 callback;
+
+        PlacedCallback(Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public kotlin.Unit invoke(LayoutCoordinates coordinates) {
+            callback.invoke(q1.CoordinatesOf.of(coordinates));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PlacedCallback && ((PlacedCallback) other).callback.equals(callback);
         }
 
         @Override

@@ -4,7 +4,7 @@ import G0.f0_2;
 
 import P8.C_2;
 
-import display.DisplayState;
+import app.ads.AdState;
 
 import q1.u_2;
 
@@ -40,10 +40,10 @@ public final class StateSizeUpdater implements e9.c_2 {
             }
             default:
             {
-                DisplayState displayState = (DisplayState) object;
+                AdState displayState = (AdState) object;
                 f9.k.f(displayState, "state");
 
-                Boolean visible = displayState != DisplayState.DEFAULT;
+                Boolean visible = displayState != AdState.DEFAULT;
 
                 this.state.setValue(visible);
 

@@ -20,7 +20,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.ads.AppAdManager;
 import app.ads.ConsentManager;
 import app.ads.NoOpBillingListener;
-import app.barcode.parse.UrlLauncher;
+import app.util.ContextExtensions;
 import app.startup.NavigationViewModel;
 
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -82,10 +82,10 @@ public final class SettingClickHandler implements e9.a_2 {
                     case 1:
                         break;
                     case 2:
-                        UrlLauncher.openUrl(context, "https://legal.example/privacy-policy");
+                        ContextExtensions.openUrl(context, "https://legal.example/privacy-policy");
                         break;
                     case 3:
-                        UrlLauncher.openUrl(context, "https://legal.example/terms-of-use");
+                        ContextExtensions.openUrl(context, "https://legal.example/terms-of-use");
                         break;
                     case 4: {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
