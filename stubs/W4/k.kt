@@ -1,5 +1,5 @@
-// Stands in for qrose's Painter.toImageBitmap (obfuscated W4.k.e0, its size folded in by R8): the painter drawn on a 1024 pixel square bitmap.
-// The bitmap is white first: the callers store it as a JPEG, which has no transparency.
+// Stands in for the merged class W4.k: e0 is qrose's Painter.toImageBitmap (its size folded in by R8: the painter drawn on a white 1024 pixel square
+// bitmap, as the callers store it as a JPEG, which has no transparency); r is WorkManager's WorkSpecKt generationalId(workSpec).
 package W4
 
 import androidx.compose.ui.geometry.Size
@@ -24,4 +24,7 @@ object k {
         }
         return bitmap
     }
+
+    @JvmStatic
+    fun r(workSpec: P3.p_2): P3.k = P3.k(workSpec.a, workSpec.generation)
 }
