@@ -24,19 +24,20 @@ public final class W1_2 {
     }
 
     /**
-     * d is material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with
-     * contentPadding and interactionSource dropped by R8 (left at their defaults: the mask marks them). A content
-     * written against the stand-ins gets the row scope as m0.U_2.
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     * with the arguments R8 kept (contentPadding and interactionSource dropped); the mask is the original $default mask.
+     * A content written against the stand-ins gets the row scope as m0.U_2.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
-                         androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
-                         androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
-                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        kotlin.jvm.functions.Function3 body = !(content instanceof e9.f_2) ? content
-                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> content.invoke(m0.U_2.a, c, flags);
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3 body = !(content instanceof e9.f_2) ? (kotlin.jvm.functions.Function3) G0.q_2.adapt3(content)
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        ((kotlin.jvm.functions.Function3) content).invoke(m0.U_2.a, c, flags);
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : T0.m_2.unwrap(modifier),
-                enabled, shape, colors, elevation, border, null, null, body, composer, changed, mask);
+                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
+                body, composer, changed, mask | 0b110000000);
         G0.q_2.sync(composer);
     }
 }
