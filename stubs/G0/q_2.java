@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated G0.q_2): delegates to the real composer and keeps O (inserting) and P (compoundKeyHash) in step; wrap gives a runtime.DefaultComposer, so one object passes every name of the composer.
+// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated G0.q_2): delegates to the real composer and keeps O (inserting) and P (compoundKeyHash) in step; wrap gives a runtime.ComposerImpl (a runtime.DefaultComposer), so one object passes every name of the composer.
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q_2 implements l {
+public class q_2 implements l, runtime.Composer {
     public final Composer c;
 
     /** inserting */
@@ -21,7 +21,7 @@ public class q_2 implements l {
     }
 
     public static q_2 wrap(Composer composer) {
-        return composer instanceof q_2 ? (q_2) composer : new runtime.DefaultComposer(composer);
+        return composer instanceof q_2 ? (q_2) composer : new runtime.ComposerImpl(composer);
     }
 
     /** Hands a composable body to the library: a body of the stand-in function type casts its composer to G0.l. */

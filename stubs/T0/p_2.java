@@ -3,6 +3,6 @@ package T0;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends Modifier, ui.Modifier {
     p_2 d(Modifier other);
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class r_2 {
+public class r_2 {
     public static final long d = unbox(Color.Companion, "getWhite-0d7_KjU");
 
     public final long value;

@@ -25,7 +25,7 @@ public class DefaultComposer extends G0.q_2 implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final LocalsMap currentLocals() {
+    public LocalsMap currentLocals() {
         return new LocalsMap(getCurrentCompositionLocalMap());
     }
 

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap implements CompositionLocalMap {
+public class LocalsMap implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

@@ -31,4 +31,9 @@ public final class a_2 {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** clickable(enabled, onClickLabel, onClick) with the role left out; the $default mask as for e above. */
+    public static T0.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return e(modifier, enabled, onClickLabel, null, onClick, mask | 4);
+    }
 }

@@ -28,7 +28,7 @@ public final class x_2 {
     }
 
     /** One lazy value under each of kotlin.Lazy's names (base.Lazy, P8.i_2). */
-    public static final class LazyValue implements base.Lazy, P8.i_2, P8.q_2 {
+    public static final class LazyValue implements base.Lazy, P8.i_2, P8.q_2, lazy.LazyValue {
         private final Lazy lazy;
 
         LazyValue(Lazy lazy) {
@@ -54,5 +54,9 @@ public final class x_2 {
 
     public static T0.p_2 h(Modifier modifier, Function3 factory) {
         return T0.m_2.of(ComposedModifierKt.composed(T0.m_2.unwrap(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    public static LazyValue K(lazy.LazyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode.mode, initializer));
     }
 }

@@ -56,4 +56,7 @@ public final class d_2 {
     public static T0.p_2 n(Modifier modifier, float width) {
         return call(WIDTH, modifier, width);
     }
+
+    /** Modifier.fillMaxHeight() on the companion: the shared FillElement itself. */
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
 }

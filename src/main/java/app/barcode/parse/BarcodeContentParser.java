@@ -519,31 +519,31 @@ public abstract class BarcodeContentParser {
                 // Every present field is written as a tag byte followed by its value. Absent or
                 // unspecified fields write nothing, so a reader must go by tags, not positions.
                 if (!ComposeColor.equalsValue(colorSpec, ComposeColor.UNSPECIFIED)) {
-                    holder.writeByte((byte) 1);
+                    holder.writeByteValue((byte) 1);
                     long colorSpecValue = styleData.foreground.color();
                     ((Parcel) holder.target).writeLong(colorSpecValue);
                 }
                 long fontSize = styleData.fontSize;
                 if (true ^ UnitSpace.equalsValue(fontSize, UnitSpace.UNSPECIFIED)) {
-                    holder.writeByte((byte) 2);
-                    holder.writeUnit(fontSize);
+                    holder.writeByteValue((byte) 2);
+                    holder.writeCompactLong(fontSize);
                 }
                 if (styleData.fontWeight != null) {
-                    holder.writeByte((byte) 3);
+                    holder.writeByteValue((byte) 3);
                     ((Parcel) holder.target).writeInt(styleData.fontWeight.weight);
                 }
                 if (styleData.fontStyle != null) {
-                    holder.writeByte((byte) 4);
+                    holder.writeByteValue((byte) 4);
                     // Written as a code: 1 stays 1, and every other value, including 0, becomes 0.
                     int styleValue = styleData.fontStyle.value;
                     byte byteValue = 0;
                     if (styleValue != 0) {
                         byteValue = (byte) (styleValue != 1 ? 0 : 1);
                     }
-                    holder.writeByte(byteValue);
+                    holder.writeByteValue(byteValue);
                 }
                 if (styleData.fontSynthesis != null) {
-                    holder.writeByte((byte) 5);
+                    holder.writeByteValue((byte) 5);
                     // Code table: 0 becomes 0, 1 becomes 2, 2 becomes 3, 65535 becomes 1, and
                     // anything else becomes 0. A reader has to map the codes back the same way.
                     int synthesisValue = styleData.fontSynthesis.value;
@@ -563,43 +563,43 @@ public abstract class BarcodeContentParser {
                             synthesisByte = 2;
                         }
                     }
-                    holder.writeByte(synthesisByte);
+                    holder.writeByteValue(synthesisByte);
                 }
                 if (styleData.fontFeatures != null) {
-                    holder.writeByte((byte) 6);
+                    holder.writeByteValue((byte) 6);
                     ((Parcel) holder.target).writeString(styleData.fontFeatures);
                 }
                 if (true ^ UnitSpace.equalsValue(styleData.letterSpacing, UnitSpace.UNSPECIFIED)) {
-                    holder.writeByte((byte) 7);
-                    holder.writeUnit(styleData.letterSpacing);
+                    holder.writeByteValue((byte) 7);
+                    holder.writeCompactLong(styleData.letterSpacing);
                 }
                 if (styleData.baselineShift != null) {
-                    holder.writeByte((byte) 8);
-                    holder.writeFloat(styleData.baselineShift.multiplier);
+                    holder.writeByteValue((byte) 8);
+                    holder.writeFloatValue(styleData.baselineShift.multiplier);
                 }
                 if (styleData.transform != null) {
-                    holder.writeByte((byte) 9);
-                    holder.writeFloat(styleData.transform.scaleX);
-                    holder.writeFloat(styleData.transform.skewX);
+                    holder.writeByteValue((byte) 9);
+                    holder.writeFloatValue(styleData.transform.scaleX);
+                    holder.writeFloatValue(styleData.transform.skewX);
                 }
                 long background = styleData.background;
                 if (!ComposeColor.equalsValue(background, ComposeColor.UNSPECIFIED)) {
-                    holder.writeByte((byte) 10);
+                    holder.writeByteValue((byte) 10);
                     ((Parcel) holder.target).writeLong(background);
                 }
                 if (styleData.decoration != null) {
-                    holder.writeByte((byte) 11);
+                    holder.writeByteValue((byte) 11);
                     ((Parcel) holder.target).writeInt(styleData.decoration.mask);
                 }
                 if (styleData.shadow != null) {
-                    holder.writeByte((byte) 12);
+                    holder.writeByteValue((byte) 12);
                     ((Parcel) holder.target).writeLong(styleData.shadow.color);
                     // The upper 32 bits are written first and the lower 32 second, each read as
                     // float bits. For example, 0x3F800000_40000000 gives 1.0 and then 2.0.
                     long shadowOffset = styleData.shadow.offset;
-                    holder.writeFloat(Float.intBitsToFloat((int) (shadowOffset >> 32)));
-                    holder.writeFloat(Float.intBitsToFloat((int) (shadowOffset & 4294967295L)));
-                    holder.writeFloat(styleData.shadow.blurRadius);
+                    holder.writeFloatValue(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                    holder.writeFloatValue(Float.intBitsToFloat((int) (shadowOffset & 4294967295L)));
+                    holder.writeFloatValue(styleData.shadow.blurRadius);
                 }
                 // Flag 0 is Base64.DEFAULT, which pads the output and wraps its lines.
                 String finalEncode = Base64.encodeToString(((Parcel) holder.target).marshall(), 0);
@@ -883,7 +883,7 @@ public abstract class BarcodeContentParser {
             // The holder is rebuilt only when the owning view or density changes. Layout
             // direction, content and config reach the existing holder through the side effect
             // instead.
-            View owner = (View) updater.consume(AndroidCompositionLocals_androidKt.f);
+            View owner = (View) updater.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityValue density = (DensityValue) updater.consume(CompositionLocals.DENSITY);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) updater.consume(CompositionLocals.LAYOUT_DIRECTION);
             CompositionContext parentCtx = ComposerHelpers.rememberCompositionContext(updater);
@@ -1082,7 +1082,7 @@ public abstract class BarcodeContentParser {
             composerImpl.endGroup(false);
             // theme is dereferenced here, so it must be non-null even though the changed check
             // accepts null.
-            State trackColorState = AnimateAsState.animateColor(Intrinsics.areEqual((VerticalAlignment) alignmentState.getValue(), startAlign) ? theme.trackColorOff : theme.trackColorOn, null, composerImpl, 384, 10);
+            State trackColorState = AnimateAsState.animateColor(Intrinsics.areEqual((Alignment) alignmentState.getValue(), startAlign) ? theme.trackColorOff : theme.trackColorOn, null, composerImpl, 384, 10);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier trackModifier = androidx.compose.foundation.a_2.b(com.facebook.appevents.g_2.n(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(companion,
                     startOffset), distance), PaddingDefaults.shape()), ((ComposeColor) trackColorState.getValue()).value, PaddingDefaults.shape());
@@ -1119,7 +1119,7 @@ public abstract class BarcodeContentParser {
             ComposerHelpers.set(composerImpl, LayoutNodeSetters.SET_MODIFIER, materializedModifier);
             Modifier thumbModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.b_2.a.a(com.facebook.internal.x_2.h(companion,
-                                            ComposedLayoutModifier.INSTANCE), (VerticalAlignment) alignmentState.getValue()),
+                                            ComposedLayoutModifier.INSTANCE), (Alignment) alignmentState.getValue()),
                             endOffset
                     ).then(androidx.compose.foundation.layout.d_2.b),
                     1.0f);

@@ -1,0 +1,18 @@
+// Stands in for kotlin.Triple under the invented name bounds.IndexedBounds: first, second, third (the index).
+package bounds;
+
+public final class IndexedBounds {
+    public final Object first;
+    public final Object second;
+    public final int third;
+
+    public IndexedBounds(Object first, Object second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public kotlin.Triple<Object, Object, Integer> toTriple() {
+        return new kotlin.Triple<>(first, second, third);
+    }
+}

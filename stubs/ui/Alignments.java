@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the invented name ui.Alignments: DEFAULT is TopStart (a Box's default), START CenterStart and END CenterEnd (a switch thumb's places).
+package ui;
+
+public final class Alignments {
+    public static final Alignment DEFAULT = new Alignment.Of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final Alignment START = new Alignment.Of(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final Alignment END = new Alignment.Of(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+
+    private Alignments() {
+    }
+}
