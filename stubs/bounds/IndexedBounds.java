@@ -11,8 +11,4 @@ public final class IndexedBounds {
         this.second = second;
         this.third = third;
     }
-
-    public kotlin.Triple<Object, Object, Integer> toTriple() {
-        return new kotlin.Triple<>(first, second, third);
-    }
 }
