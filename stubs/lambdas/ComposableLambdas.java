@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** A body of the stand-in function types gets the real composer wrapped. */
-    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda(O0.l.d(key, block, composer).lambda);
+    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableContent(O0.l.d(key, block, composer).lambda);
     }
 }

@@ -28,7 +28,7 @@ public final class x_2 {
     }
 
     /** One lazy value under each of kotlin.Lazy's names (base.Lazy, P8.i_2). */
-    public static final class LazyValue implements base.Lazy, P8.i_2, P8.q_2 {
+    public static final class LazyValue implements base.Lazy, P8.i_2, P8.q_2, lazy.LazyValue {
         private final Lazy lazy;
 
         LazyValue(Lazy lazy) {
@@ -174,5 +174,9 @@ public final class x_2 {
         public int hashCode() {
             return factory.hashCode();
         }
+    }
+
+    public static LazyValue K(lazy.LazyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode.mode, initializer));
     }
 }
