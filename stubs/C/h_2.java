@@ -26,4 +26,9 @@ public final class h_2 {
         composer.apply(value, setter);
         G0.q_2.sync(composer);
     }
+
+    /** R8's outline of a two-part string concatenation: first + second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -43,4 +43,9 @@ public class l0_2 implements MutableIntState, runtime.IntHolder {
     public void setValue(Integer value) {
         state.setIntValue(value);
     }
+
+    /** An existing int state (a library object's own), seen as l0_2. */
+    public l0_2(MutableIntState state) {
+        this.state = state;
+    }
 }

@@ -24,4 +24,11 @@ public final class c_2 {
                 (mask & 16) != 0 ? null : interactionSource, (kotlin.jvm.functions.Function2) G0.q_2.adapt(content), composer, changed, mask);
         G0.q_2.sync(composer);
     }
+
+    /** listSaver(save, restore): the real list saver, as the Saver stand-in P3.u_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static P3.u_2 l(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+        return new P3.u_2(6, (scope, value) -> saver.save((androidx.compose.runtime.saveable.SaverScope) scope, value), saver::restore);
+    }
 }

@@ -9,4 +9,8 @@ public final class m0_2 {
 
     private m0_2() {
     }
+
+    /** LocalSoftwareKeyboardController, whose value (null when there is none) is handed on as a t1.n0_2. */
+    public static final G0.c1_2 p = new G0.c1_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            controller -> controller == null ? null : new n0_2((androidx.compose.ui.platform.SoftwareKeyboardController) controller));
 }

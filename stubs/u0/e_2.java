@@ -18,4 +18,9 @@ public final class e_2 {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** CircleShape: RoundedCornerShape(50 percent). */
+    public static RoundedCornerShape a() {
+        return RoundedCornerShapeKt.getCircleShape();
+    }
 }

@@ -31,4 +31,22 @@ public final class a_2 {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    private static final MethodHandle CLICKABLE_WITH_SOURCE = m0.Typed.find(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class, boolean.class, String.class,
+            Role.class, Function0.class, int.class, Object.class);
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the role R8 dropped (the callers
+     * leave it out); the mask is the original $default mask.
+     */
+    public static T0.p_2 d(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                           Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        try {
+            return T0.m_2.of((Modifier) CLICKABLE_WITH_SOURCE.invoke(T0.m_2.unwrap(modifier), interactionSource, indication, enabled,
+                    onClickLabel, (Role) null, onClick, mask | 16, (Object) null));
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
 }

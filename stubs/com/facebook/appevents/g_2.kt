@@ -3,8 +3,15 @@ package com.facebook.appevents
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
+import androidx.compose.ui.draw.clip
 
 class g_2(val encoder: Encoder) : Encoder by encoder {
     /** beginStructure */
     fun f(descriptor: SerialDescriptor) = E9.b_2(encoder.beginStructure(descriptor))
+
+    companion object {
+        /** Modifier.clip(shape) (androidx.compose.ui.draw), merged here under n. */
+        @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): T0.p_2 =
+            T0.m_2.of(T0.m_2.unwrap(modifier).clip(shape))
+    }
 }

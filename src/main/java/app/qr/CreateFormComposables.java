@@ -70,7 +70,7 @@ public abstract class CreateFormComposables {
             }
             e9.a_2 clickHandler = (e9.a_2) cached;
             composer.p(false);
-            m2.c_2.c(modifiers.ClickModifiers.wrapClick(clickHandler), buttonModifier, false, null,
+            m2.c_2.c(analytics.Analytics.throttleClick(clickHandler), buttonModifier, false, null,
                     O0.l.d(1039676316, new buttons.ThemedIcon(1, theme), composer), composer, 196608, 28);
         }
         y0_2 restartScope = composer.r();
@@ -90,9 +90,9 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            b1_2 titleState = o0_2.r(viewModel.calendarEventState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 startState = o0_2.r(viewModel.startDateLabelState, "", composer, 48);
-            b1_2 endState = o0_2.r(viewModel.endDateLabelState, "", composer, 48);
+            b1_2 titleState = o0_2.r(viewModel.calendarEvent, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 startState = o0_2.r(viewModel.startDateLabel, "", composer, 48);
+            b1_2 endState = o0_2.r(viewModel.endDateLabel, "", composer, 48);
             I1.y_2 title = (I1.y_2) titleState.getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -157,9 +157,9 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 nameState = o0_2.r(viewModel.contactNameState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 phoneState = o0_2.r(viewModel.contactPhoneState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 emailState = o0_2.r(viewModel.contactEmailState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 nameState = o0_2.r(viewModel.contactName, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 phoneState = o0_2.r(viewModel.contactPhone, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 emailState = o0_2.r(viewModel.contactEmail, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 name = (I1.y_2) nameState.getValue();
             composer.S(5004770);
             boolean nameKeyChanged = composer.i(viewModel);
@@ -222,9 +222,9 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 addressState = o0_2.r(viewModel.emailAddressState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 subjectState = o0_2.r(viewModel.emailSubjectState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 bodyState = o0_2.r(viewModel.emailBodyState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 addressState = o0_2.r(viewModel.emailAddress, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 subjectState = o0_2.r(viewModel.emailSubject, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 bodyState = o0_2.r(viewModel.emailBody, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 address = (I1.y_2) addressState.getValue();
             composer.S(5004770);
             boolean addressKeyChanged = composer.i(viewModel);
@@ -283,7 +283,7 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            I1.y_2 phone = (I1.y_2) o0_2.r(viewModel.phoneNumberState, new I1.y_2("", 0L, 6), composer, 48).getValue();
+            I1.y_2 phone = (I1.y_2) o0_2.r(viewModel.phoneNumber, new I1.y_2("", 0L, 6), composer, 48).getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.H();
@@ -310,8 +310,8 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 phoneState = o0_2.r(viewModel.smsNumberState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 messageState = o0_2.r(viewModel.smsMessageState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 phoneState = o0_2.r(viewModel.smsNumber, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 messageState = o0_2.r(viewModel.smsMessage, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 phone = (I1.y_2) phoneState.getValue();
             composer.S(5004770);
             boolean phoneKeyChanged = composer.i(viewModel);
@@ -397,7 +397,7 @@ public abstract class CreateFormComposables {
                 resolvedViewModel = (QrCreateViewModel) createdViewModel;
             }
             composer.q();
-            f0_2 loadingState = o0_2.r(resolvedViewModel.valid, Boolean.FALSE, composer, 48);
+            f0_2 loadingState = o0_2.r(resolvedViewModel.mutableValid, Boolean.FALSE, composer, 48);
             composer.S(1849434622);
             Object cachedFocus = composer.H();
             if (cachedFocus == empty) {
@@ -546,7 +546,7 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            I1.y_2 note = (I1.y_2) o0_2.r(viewModel.textInputState, new I1.y_2("", 0L, 6), composer, 48).getValue();
+            I1.y_2 note = (I1.y_2) o0_2.r(viewModel.textInput, new I1.y_2("", 0L, 6), composer, 48).getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.H();
@@ -574,7 +574,7 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            f0_2 websiteState = o0_2.r(viewModel.webInputState, new I1.y_2("", 0L, 6), composer, 48);
+            f0_2 websiteState = o0_2.r(viewModel.webInput, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 website = (I1.y_2) websiteState.getValue();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -650,8 +650,8 @@ public abstract class CreateFormComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            b1_2 credentialState = o0_2.r(viewModel.wifiSsidState, new I1.y_2("", 0L, 6), composer, 48);
-            b1_2 passwordState = o0_2.r(viewModel.wifiPasswordState, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 credentialState = o0_2.r(viewModel.wifiSsidInput, new I1.y_2("", 0L, 6), composer, 48);
+            b1_2 passwordState = o0_2.r(viewModel.wifiPasswordInput, new I1.y_2("", 0L, 6), composer, 48);
             I1.y_2 credential = (I1.y_2) credentialState.getValue();
             composer.S(5004770);
             boolean credentialKeyChanged = composer.i(viewModel);
@@ -753,7 +753,7 @@ public abstract class CreateFormComposables {
             n0_2.a(onDismiss, O0.l.d(84067472, new DateTimePickerContent(datePickerState, coroutineScope, initialDateMillis,
                     onDateSelected, onDismiss, theme), composer), null,
                     O0.l.d(372886862, new ActionContent(onDismiss, theme, 0), composer), null, 0.0F, null, null,
-                    O0.l.d(964237721, new components.BoundAction(datePickerState, 1), composer), composer,
+                    O0.l.d(964237721, new app.ads.ComposeSlotLambda(datePickerState, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c30);
         }
         y0_2 restartScope = composer.r();
@@ -861,12 +861,12 @@ public abstract class CreateFormComposables {
             }
             composer.q();
             // Clicking the field requests focus only when a focus requester is given.
-            T0.p_2 fieldModifier = modifiers.ClickModifiers.conditionalClickable(
+            T0.p_2 fieldModifier = util.Extensions.onlyIf(
                     androidx.compose.foundation.layout.d_2.b(T0.m_2.b, 1.0F),
-                    resolvedFocus == null ? false : clickable, new components.BoundAction(resolvedFocus, 2), composer, 6);
+                    resolvedFocus == null ? false : clickable, new app.ads.ComposeSlotLambda(resolvedFocus, 2), composer, 6);
             // The corner shape and both paddings come from resources, so the text card and input
             // field look the same only while they read the same ids.
-            u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
             float horizontalPadding = h9.a_2.k(2131099691, composer);
             float verticalPadding = h9.a_2.k(2131099691, composer);
             K.h_2.a(fieldModifier, shape, null,
@@ -907,7 +907,7 @@ public abstract class CreateFormComposables {
             composer.N();
         } else {
             T0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.b(T0.m_2.b, 1.0F);
-            u0.d_2 shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = u0.e_2.b(h9.a_2.k(2131099658, composer));
             float horizontalPadding = h9.a_2.k(2131099691, composer);
             float verticalPadding = h9.a_2.k(2131099691, composer);
             K.h_2.a(cardModifier, shape, null,
@@ -1018,7 +1018,7 @@ public abstract class CreateFormComposables {
             long styleColor = a1.r_2.d;
             long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099658, composer));
             B2.b(text, clickableModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    D1.P_2.a(theme.accent, styleColor, fontSize, null, null, 0L, 0L, null, null, 16777212), composer,
+                    D1.P_2.a(theme.textStyle, styleColor, fontSize, null, null, 0L, 0L, null, null, 16777212), composer,
                     6, 0, 65532);
         }
         y0_2 restartScope = composer.r();

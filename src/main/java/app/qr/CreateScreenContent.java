@@ -56,7 +56,7 @@ public final class CreateScreenContent implements e9.e_2 {
             }
             composerImpl.p(false);
 
-            F9.A_2 clickAction = l8.c_2.i((e9.a_2) onClick);
+            kotlin.jvm.functions.Function0 clickAction = analytics.Analytics.throttleClick((e9.a_2) onClick);
 
             T0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.i(k1.c_2.Z(androidx.compose.foundation.a_2.d(modifier, this.interactionSource, null, false, null, clickAction, 28).d(androidx.compose.foundation.layout.d_2.c), k1.c_2.Q(composerImpl)), h9.a_2.k(2131099691, composerImpl));
             m0.w_2 measurePolicy = m0.u_2.a(m0.k.c, T0.c_2.m, composerImpl, 0);
@@ -149,7 +149,7 @@ public final class CreateScreenContent implements e9.e_2 {
             }
             e9.a_2 provider = (e9.a_2) adProvider;
             composerImpl.p(false);
-            app.ads.NativeAdKt.NativeAd(provider, null, null, null, null, null, null, composerImpl, 6, 126);
+            app.ads.NativeAdKt.AdScreen(provider, null, null, null, null, null, null, composerImpl, 6, 126);
             // This is the only p(true) in the method. It follows the W() call and node setup
             // above, unlike the p(false) calls that close the smaller blocks.
             composerImpl.p(true);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldInputHandler implements Function1 {
+public final class FieldInputHandler implements e9.c_2 {
     public final int kind;
     public final QrCreateViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class FieldInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         int kind = this.kind;
         I1.y_2 input = (I1.y_2) obj;
         switch (kind) {

@@ -64,7 +64,7 @@ public final class QrButtonCardContent implements e9.f_2 {
         G0.y_2.w(composer, s1.j_2.c, rowNodeModifier);
         String label = m2.c_2.p(this.$text, composer);
         theme.AppTheme styles = this.$styles;
-        P_2 textStyle = styles.textStyle;
+        androidx.compose.ui.text.TextStyle textStyle = styles.textStyle;
         // Label and button text read the same dimension resource, so both have the same size; the
         // button adds actionColor and weight H1.l.d.
         long fontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
@@ -76,7 +76,7 @@ public final class QrButtonCardContent implements e9.f_2 {
         // The CallbackLambda is rebuilt only when onClick changed or the slot holds G0.k.a;
         // Analytics.throttleClick is still applied on every pass to whichever instance is used.
         if (changed || clickAction == G0.k.a) {
-            clickAction = new common.CallbackLambda(onClick, 11);
+            clickAction = new app.ui.InvokeWrapper(onClick, 11);
             composerImpl.d0(clickAction);
         }
         e9.a_2 click = (e9.a_2) clickAction;
@@ -86,7 +86,7 @@ public final class QrButtonCardContent implements e9.f_2 {
         T0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, analytics.Analytics.throttleClick(click), 7);
         long buttonFontSize = com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer));
         H1.l weight = H1.l.d;
-        P_2 buttonStyle = P_2.a(styles.textStyle, styles.actionColor, buttonFontSize, weight, null, 0L, 0L, null, null, 16777208);
+        androidx.compose.ui.text.TextStyle buttonStyle = P_2.a(styles.textStyle, styles.accentColor, buttonFontSize, weight, null, 0L, 0L, null, null, 16777208);
         B2.b(this.$textBtn, clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 65532);
         // Closes the row node opened by W().
         composerImpl.p(true);

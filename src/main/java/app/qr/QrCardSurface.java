@@ -47,7 +47,7 @@ public final class QrCardSurface implements e9.e_2 {
             composerImpl.d0(action);
         }
         composerImpl.p(false);
-        W1_2.d((e9.a_2) action, null, false, null, null, null, null, O0.l.d(-809684393, new common.ThemedLambda(8, this.$webResponseModel), composerImpl), composerImpl, 805306368, 510);
+        W1_2.d((e9.a_2) action, null, false, null, null, null, null, O0.l.d(-809684393, new app.ui.UiLambda(8, this.$webResponseModel), composerImpl), composerImpl, 805306368, 510);
         return P8.C_2.a;
     }
 }

@@ -16,41 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCreateViewModel extends NavigationViewModel {
     public final J_2 mutableValid = new J_2(Boolean.FALSE);
-    public final J_2 valid = mutableValid;
     public final J_2 webInput = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 webInputState = webInput;
     public final J_2 wifiSsidInput = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 wifiSsidState = wifiSsidInput;
     public final J_2 wifiPasswordInput = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 wifiPasswordState = wifiPasswordInput;
     public final J_2 textInput = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 textInputState = textInput;
     public final J_2 contactName = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 contactNameState = contactName;
     public final J_2 contactPhone = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 contactPhoneState = contactPhone;
     public final J_2 contactEmail = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 contactEmailState = contactEmail;
     public final J_2 phoneNumber = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 phoneNumberState = phoneNumber;
     public final J_2 emailAddress = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 emailAddressState = emailAddress;
     public final J_2 emailSubject = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 emailSubjectState = emailSubject;
     public final J_2 emailBody = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 emailBodyState = emailBody;
     public final J_2 smsNumber = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 smsNumberState = smsNumber;
     public final J_2 smsMessage = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 smsMessageState = smsMessage;
     public final Lazy startCalendarHolder = com.facebook.internal.x_2.L(new ScreenProvider(26));
     public final Lazy endCalendarHolder = com.facebook.internal.x_2.L(new ScreenProvider(27));
     public final J_2 calendarEvent = new J_2(new I1.y_2("", 0L, 6));
-    public final J_2 calendarEventState = calendarEvent;
     public final J_2 startDateLabel = new J_2("");
-    public final J_2 startDateLabelState = startDateLabel;
     public final J_2 endDateLabel = new J_2("");
-    public final J_2 endDateLabelState = endDateLabel;
 
     public QrCreateViewModel() {
         long timeMillis = getStartCalendar().getTimeInMillis();

@@ -111,7 +111,7 @@ public final class QrTypeCardContent implements e9.f_2 {
         theme.AppTheme styles = this.$styles;
         // The field overrides only the font size; the placeholder below overrides size and colour.
         // Both read the same dimension resource, so input and placeholder text match in size.
-        P_2 fieldStyle = P_2.a(styles.textStyle, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer)), null, null, 0L, 0L, null, null, 16777213);
+        androidx.compose.ui.text.TextStyle fieldStyle = P_2.a(styles.textStyle, 0L, com.facebook.appevents.o_2.u(4294967296L, h9.a_2.k(2131099669, composer)), null, null, 0L, 0L, null, null, 16777213);
         I1.y_2 value = this.$this_QrType;
         e9.c_2 onValueChange = this.$onValueChange;
         v0.j_2.a(value, onValueChange, fieldModifier, false, fieldStyle, this.$transformation, null, false, maxLines, type, null, null, null, null, null, composer, 384, 0, 63896);

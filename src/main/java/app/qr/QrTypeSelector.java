@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QrTypeSelector implements Function0 {
+public final class QrTypeSelector implements e9.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -14,7 +14,7 @@ public final class QrTypeSelector implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -1,9 +1,9 @@
 package app.qr;
 
 import theme.AppTheme;
-import v8.CallbackState;
-import v8.Components;
-import v8.ScopedState;
+import v8.CreateResultUi;
+import v8.CreateResultViewModel;
+import v8.FrameShape;
 
 /**
  * Compose-style callback with three layouts chosen by the constructor. variant 0 holds viewModel,
@@ -25,7 +25,7 @@ public final class RouteContentLambda implements e9.e_2 {
         this.tertiary = onChange;
     }
 
-    public RouteContentLambda(r9.y_2 scope, K8.e_2 model, ScopedState scopedState, AppTheme colors, int flags) {
+    public RouteContentLambda(r9.y_2 scope, K8.e_2 model, CreateResultViewModel scopedState, AppTheme colors, int flags) {
         this.variant = 1;
         this.primary = scope;
         this.secondary = model;
@@ -33,7 +33,7 @@ public final class RouteContentLambda implements e9.e_2 {
         this.colors = colors;
     }
 
-    public RouteContentLambda(e9.a_2 firstAction, AppTheme colors, CallbackState callbackState, e9.a_2 secondAction, int flags) {
+    public RouteContentLambda(e9.a_2 firstAction, AppTheme colors, FrameShape callbackState, e9.a_2 secondAction, int flags) {
         this.variant = 2;
         this.primary = firstAction;
         this.colors = colors;
@@ -57,12 +57,12 @@ public final class RouteContentLambda implements e9.e_2 {
                 CreateFormComposables.EventFields(this.colors, qrCreateViewModel, createFormState, (e9.c_2) this.tertiary, composer, changed);
                 return P8.C_2.a;
             case 1:
-                ScopedState scopedState = (ScopedState) this.tertiary;
-                Components.ScopedContent((r9.y_2) this.primary, (K8.e_2) this.secondary, scopedState, this.colors, composer, changed);
+                CreateResultViewModel scopedState = (CreateResultViewModel) this.tertiary;
+                CreateResultUi.ResultContent((r9.y_2) this.primary, (K8.e_2) this.secondary, scopedState, this.colors, composer, changed);
                 return P8.C_2.a;
             default:
-                CallbackState callbackState = (CallbackState) this.secondary;
-                Components.CallbackContent((e9.a_2) this.primary, this.colors, callbackState, (e9.a_2) this.tertiary, composer, changed);
+                FrameShape callbackState = (FrameShape) this.secondary;
+                CreateResultUi.QrColorOption((e9.a_2) this.primary, this.colors, callbackState, (e9.a_2) this.tertiary, composer, changed);
                 return P8.C_2.a;
         }
     }

@@ -14,9 +14,9 @@ public final class SetTimeCoroutine extends W8.i_2 implements e9.e_2 {
     public final long timeMillis;
 
     public SetTimeCoroutine(g3_2 timePickerState, long timeMillis, Continuation continuation) {
+        super(2, continuation);
         this.timePickerState = timePickerState;
         this.timeMillis = timeMillis;
-        super(2, continuation);
     }
 
     @Override

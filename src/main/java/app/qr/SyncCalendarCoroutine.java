@@ -16,10 +16,10 @@ public final class SyncCalendarCoroutine extends W8.i_2 implements e9.e_2 {
     public final e9.c_2 $viewModel;
 
     public SyncCalendarCoroutine(g3_2 timePickerState, e9.c_2 viewModel, long currentTimeMillis, Continuation continuation) {
+        super(2, continuation);
         this.$timePickerState = timePickerState;
         this.$viewModel = viewModel;
         this.$currentTimeMillis = currentTimeMillis;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValidityUpdate extends SuspendLambda implements Function2 {
+public final class ValidityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J_2 targetLive;
     public final QrCreateViewModel viewModel;
     public final QrType qrType;
@@ -55,7 +55,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
         switch (ordinal) {
             case 0:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.webInputState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.webInput.d();
                     if (input != null) {
                         text = input.a.b;
                     }
@@ -67,7 +67,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 1:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.wifiSsidState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.wifiSsidInput.d();
                     String inputText;
                     if (input != null) {
                         inputText = input.a.b;
@@ -75,7 +75,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                         inputText = null;
                     }
                     if (inputText != null && !StringsKt.isBlank(inputText)) {
-                        I1.y_2 secondInput = (I1.y_2) viewModel.wifiPasswordState.d();
+                        I1.y_2 secondInput = (I1.y_2) viewModel.wifiPasswordInput.d();
                         if (secondInput != null) {
                             text = secondInput.a.b;
                         }
@@ -88,7 +88,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 2:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.textInputState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.textInput.d();
                     if (input != null) {
                         text = input.a.b;
                     }
@@ -100,7 +100,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 3:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.contactNameState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.contactName.d();
                     String inputText;
                     if (input != null) {
                         inputText = input.a.b;
@@ -110,7 +110,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                     if (inputText != null && !StringsKt.isBlank(inputText)) {
                         break;
                     }
-                    I1.y_2 secondInput = (I1.y_2) viewModel.contactPhoneState.d();
+                    I1.y_2 secondInput = (I1.y_2) viewModel.contactPhone.d();
                     String secondText;
                     if (secondInput != null) {
                         secondText = secondInput.a.b;
@@ -120,7 +120,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                     if (secondText != null && !StringsKt.isBlank(secondText)) {
                         break;
                     }
-                    I1.y_2 thirdInput = (I1.y_2) viewModel.contactEmailState.d();
+                    I1.y_2 thirdInput = (I1.y_2) viewModel.contactEmail.d();
                     if (thirdInput != null) {
                         text = thirdInput.a.b;
                     }
@@ -132,7 +132,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 4:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.phoneNumberState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.phoneNumber.d();
                     if (input != null) {
                         text = input.a.b;
                     }
@@ -144,7 +144,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 5:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.emailAddressState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.emailAddress.d();
                     String inputText;
                     if (input != null) {
                         inputText = input.a.b;
@@ -154,7 +154,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                     if (inputText != null && !StringsKt.isBlank(inputText)) {
                         break;
                     }
-                    I1.y_2 secondInput = (I1.y_2) viewModel.emailSubjectState.d();
+                    I1.y_2 secondInput = (I1.y_2) viewModel.emailSubject.d();
                     String secondText;
                     if (secondInput != null) {
                         secondText = secondInput.a.b;
@@ -164,7 +164,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                     if (secondText != null && !StringsKt.isBlank(secondText)) {
                         break;
                     }
-                    I1.y_2 thirdInput = (I1.y_2) viewModel.emailBodyState.d();
+                    I1.y_2 thirdInput = (I1.y_2) viewModel.emailBody.d();
                     if (thirdInput != null) {
                         text = thirdInput.a.b;
                     }
@@ -176,7 +176,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 6:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.smsNumberState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.smsNumber.d();
                     String inputText;
                     if (input != null) {
                         inputText = input.a.b;
@@ -186,7 +186,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                     if (inputText != null && !StringsKt.isBlank(inputText)) {
                         break;
                     }
-                    I1.y_2 secondInput = (I1.y_2) viewModel.smsMessageState.d();
+                    I1.y_2 secondInput = (I1.y_2) viewModel.smsMessage.d();
                     if (secondInput != null) {
                         text = secondInput.a.b;
                     }
@@ -198,7 +198,7 @@ public final class ValidityUpdate extends SuspendLambda implements Function2 {
                 }
             case 7:
                 {
-                    I1.y_2 input = (I1.y_2) viewModel.calendarEventState.d();
+                    I1.y_2 input = (I1.y_2) viewModel.calendarEvent.d();
                     if (input != null) {
                         text = input.a.b;
                     }
