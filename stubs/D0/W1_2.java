@@ -58,7 +58,7 @@ public final class W1_2 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : T0.m_2.unwrap(modifier),
                 enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
-                (kotlin.jvm.functions.Function3) G0.q_2.adapt(content), composer, changed, mask | 0b110000000);
+                (kotlin.jvm.functions.Function3) G0.q_2.adapt3(content), composer, changed, mask | 0b110000000);
         G0.q_2.sync(composer);
     }
 

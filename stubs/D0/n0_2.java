@@ -24,7 +24,7 @@ public final class n0_2 {
                          int changed) {
         try {
             DIALOG.invoke(onDismissRequest, G0.q_2.adapt(confirmButton), (Modifier) null, G0.q_2.adapt(dismissButton),
-                    null, 0.0F, null, null, G0.q_2.adapt(content), composer, changed, DEFAULTS);
+                    null, 0.0F, null, null, G0.q_2.adapt3(content), composer, changed, DEFAULTS);
         } catch (Throwable e) {
             throw m0.Typed.rethrow(e);
         }

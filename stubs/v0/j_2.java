@@ -30,7 +30,7 @@ public final class j_2 {
                 (kotlin.jvm.functions.Function1) onTextLayout,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (androidx.compose.ui.graphics.Brush) cursorBrush,
-                decorationBox == null ? null : (kotlin.jvm.functions.Function3) G0.q_2.adapt(decorationBox),
+                decorationBox == null ? null : (kotlin.jvm.functions.Function3) G0.q_2.adapt3(decorationBox),
                 composer, changed, changed1, mask);
         G0.q_2.sync(composer);
     }
