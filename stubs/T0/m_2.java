@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class m_2 implements p_2 {
+public class m_2 implements T0.Modifier {
     public static final m_2 b = new m_2(Modifier.Companion);
 
     public final Modifier modifier;

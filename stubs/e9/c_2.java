@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 (obfuscated e9.c_2); f is its invoke.
 package e9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
     Object f(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under its invented name (runtime.DefaultComposer): the G0.q_2 wrapper, with inserting and compoundKeyHash kept in step.
 package runtime;
 
-public class DefaultComposer extends G0.q_2 implements Composer {
+public class DefaultComposer extends G0.ComposerImpl implements Composer {
     /** getInserting, as of the last call. */
     public boolean inserting;
 

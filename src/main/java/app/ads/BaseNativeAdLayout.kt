@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import app.analytics.Analytics
+import analytics.Analytics
 import coil.load
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -25,7 +25,7 @@ import com.tech.core.remote.RemoteData
  */
 abstract class BaseNativeAdLayout(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
     abstract val mainContainer: ConstraintLayout
@@ -40,7 +40,7 @@ abstract class BaseNativeAdLayout(
 
     open fun isLargeLayout(): Boolean = false
 
-    fun bindAd(
+    open fun bindAd(
         ad: NativeAd,
         type: AdLayoutType,
         configs: RemoteData.LocalNativeAdConfig
@@ -171,7 +171,7 @@ abstract class BaseNativeAdLayout(
         // Defined locally so it can read configs. A variant named "right" (any case) picks the
         // ctaRight* sizes, and any other variant picks the default CTA sizes.
         fun CtaButton.applyStyling(text: String, variant: AdLayoutType) {
-            val binding = this.binding
+            val binding = this.viewBinding
             val isRightLayout = variant.name.equals("right", ignoreCase = true)
 
             try {

@@ -25,8 +25,8 @@ public final class CompactNativeAdView extends BaseNativeAdLayout {
     public final NativeAdBinding binding;
 
     public CompactNativeAdView(Context context) {
-        f9.k.f(context, "context");
         super(context, null);
+        f9.k.f(context, "context");
         // Inflated with attachToRoot false and then added once by addView, so the view joins this
         // layout a single time.
         View view = LayoutInflater.from(context).inflate(2131427434, this, false);

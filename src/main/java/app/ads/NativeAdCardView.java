@@ -26,8 +26,8 @@ public final class NativeAdCardView extends BaseNativeAdLayout {
     public final boolean bound;
 
     public NativeAdCardView(Context context) {
-        f9.k.f(context, "context");
         super(context, null);
+        f9.k.f(context, "context");
         // Inflated with attachToRoot false and then added once by addView, so the view joins this
         // layout a single time.
         View view = LayoutInflater.from(context).inflate(2131427433, this, false);

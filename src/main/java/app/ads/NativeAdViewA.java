@@ -13,6 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.card.MaterialCardView;
 import com.tech.core.ad.AdContent;
 import com.tech.core.ad.CtaButton;
+import com.tech.qr.R;
 
 import databinding.NativeAdBinding;
 

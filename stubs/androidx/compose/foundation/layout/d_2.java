@@ -46,8 +46,8 @@ public final class d_2 {
     }
 
     /** size(dp) */
-    public static T0.p_2 j(Modifier modifier, float size) {
-        return call(SIZE, modifier, size);
+    public static T0.Modifier j(Modifier modifier, float size) {
+        return (T0.Modifier) call(SIZE, modifier, size);
     }
 
     private static final MethodHandle WIDTH = sizeFunction("width-3ABfNKs");

@@ -60,4 +60,35 @@ public final class b_2 {
             return callback.hashCode();
         }
     }
+
+    /** Modifier.onGloballyPositioned; the callback gets the coordinates as a q1.u_2. */
+    public static T0.Modifier a(Modifier modifier, Function1 onGloballyPositioned) {
+        return (T0.Modifier) T0.m_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(T0.m_2.unwrap(modifier),
+                new PositionCallback(onGloballyPositioned)));
+    }
+
+    /** Hands the real coordinates on as their stand-in; equal for the same callback, so the modifier stays equal. */
+    static final class PositionCallback implements Function1<LayoutCoordinates, kotlin.Unit> {
+        final Function1 callback;
+
+        PositionCallback(Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public kotlin.Unit invoke(LayoutCoordinates coordinates) {
+            callback.invoke(new q1.LayoutCoordinatesAdapter(coordinates));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PositionCallback && ((PositionCallback) other).callback.equals(callback);
+        }
+
+        @Override
+        public int hashCode() {
+            return callback.hashCode();
+        }
+    }
 }
