@@ -9,4 +9,9 @@ public class h1_2 {
     public h1_2(DatePickerState state) {
         this.state = state;
     }
+
+    /** getSelectedDateMillis */
+    public final Long b() {
+        return state.getSelectedDateMillis();
+    }
 }
