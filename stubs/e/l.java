@@ -38,4 +38,9 @@ public final class l extends ActivityResultLauncher<Object> {
     public int hashCode() {
         return System.identityHashCode(launcher);
     }
+
+    /** launch(input) */
+    public final void a(Object input) {
+        launch(input);
+    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.startup.SplashNavigation;
+import app.startup.NavigationViewModel;
 import app.startup.SplashViewModel;
 
 import base.Unit;
@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0 {
                 // is reached.
                 viewModel.pendingScreen = createScreen;
                 AppRoute.Home home = AppRoute.Home.INSTANCE;
-                SplashNavigation.navigate(viewModel, home, home, 8);
+                NavigationViewModel.navigate(viewModel, home, home, 8);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setVisible(false);
@@ -46,14 +46,14 @@ public final class NavigationAction implements Function0 {
                 AppRoute.UninstallReason route = AppRoute.UninstallReason.INSTANCE;
                 // This route is passed with a null second argument and 14, unlike the Home cases,
                 // which pass 8.
-                SplashNavigation.navigate(this.viewModel, route, null, 14);
+                NavigationViewModel.navigate(this.viewModel, route, null, 14);
                 return Unit.INSTANCE;
             // Any kind above 4, or any negative kind, goes to Home with Guide as the second
             // argument.
             default:
                 AppRoute.Home home22 = AppRoute.Home.INSTANCE;
                 AppRoute.Guide guide = AppRoute.Guide.INSTANCE;
-                SplashNavigation.navigate(this.viewModel, home22, guide, 8);
+                NavigationViewModel.navigate(this.viewModel, home22, guide, 8);
                 return Unit.INSTANCE;
         }
     }

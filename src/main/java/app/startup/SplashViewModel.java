@@ -44,4 +44,11 @@ public final class SplashViewModel extends NavigationViewModel {
     public final void onIntroDone() {
         firstTime = false;
     }
+
+    /** Whether the onboarding shows; its dismiss actions hide it. */
+    public final J_2 visible = new J_2(Boolean.TRUE);
+
+    public final void setVisible(boolean value) {
+        visible.k(Boolean.valueOf(value));
+    }
 }

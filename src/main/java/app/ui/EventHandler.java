@@ -14,7 +14,7 @@ import app.flow.IntroClickJob;
 import app.flow.IntroPagesLoader;
 import app.flow.IntroViewModel;
 import app.result.ui.DetailSectionContent;
-import app.settings.ui.MutableSettingsState;
+import app.settings.ui.SettingsViewModel;
 import app.startup.SplashViewModel;
 
 import G0.f0_2;
@@ -137,7 +137,7 @@ public final class EventHandler implements e9.c_2 {
                 );
                 f0_2 countryDialogState = (f0_2) this.context;
                 AppTheme theme = (AppTheme) this.owner;
-                MutableSettingsState state = (MutableSettingsState) this.state;
+                SettingsViewModel state = (SettingsViewModel) this.state;
                 // DetailSectionContent is built twice with different third arguments: the dialog
                 // state here and the activity below.
                 DetailSectionContent mainSection = new DetailSectionContent(

@@ -4,7 +4,7 @@ import app.ads.AppAdManager;
 import app.qr.CreateFormComposables;
 import app.result.ui.ResultContentKt;
 import app.settings.ui.SettingsScreensKt;
-import app.settings.ui.SettingsState;
+import app.settings.ui.SettingsViewModel;
 import app.startup.SplashViewModel;
 
 import com.tech.core.model.ParsedContact;
@@ -16,14 +16,14 @@ import com.tech.core.model.ParsedWifi;
 
 import history.HistoryListKt;
 
-import historydata.HistoryViewModel;
+import app.history.HistoryViewModel;
 
-import pager.PagerViewsKt;
+import app.flow.IntroComposablesKt;
 
 import com.tech.core.model.ParsedProduct;
 import com.tech.core.model.ParsedIsbn;
 
-import splash.SplashContentKt;
+import app.splash.SplashScreenContentKt;
 
 import theme.AppTheme;
 
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // The changed flags passed on are always G0.y_2.z(1), whatever the caller supplied
                 // in `value2`.
                 int changed = G0.y_2.z(1);
-                ComposeScreens.showStatusScreen(
+                ComposeScreens.scannerScreen(
                         (ScannerViewModel) first,
                         (AppTheme) second,
                         composer,
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements e9.e_2 {
                 // must be built with that placement for kind 9.
                 SettingsScreensKt.SettingsRoute(
                         (AppTheme) second,
-                        (SettingsState) first,
+                        (SettingsViewModel) first,
                         composer,
                         changed
                 );
@@ -253,8 +253,8 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                PagerViewsKt.PagerContent(
-                        (r0.d_2) first,
+                IntroComposablesKt.PageIndicator(
+                        T0.m_2.b, ((r0.d_2) first).getCurrentPage(),
                         (AppTheme) second,
                         composer,
                         changed
@@ -266,11 +266,11 @@ public final class LambdaDispatcher implements e9.e_2 {
 
                 ((Number) value2).intValue();
                 int changed = G0.y_2.z(1);
-                SplashContentKt.SplashContent(
-                        (AppAdManager) first,
+                SplashScreenContentKt.Content(
+                        null, null,
                         (SplashViewModel) second,
                         composer,
-                        changed
+                        changed, 3
                 );
                 return P8.C_2.a;
             }
