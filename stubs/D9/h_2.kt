@@ -3,7 +3,7 @@ package D9
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface h_2 : SerialDescriptor {
+interface h_2 : descriptors.SerialDescriptor {
     /** serialName */
     fun a(): String = serialName
 }

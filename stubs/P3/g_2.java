@@ -77,4 +77,14 @@ public final class g_2 {
     public static D9.h_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, D9.h_2[] typeParameters) {
         return D9.j_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the app's builder block gets the builder as a D9.a_2. */
+    public static D9.j_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, D9.h_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new D9.j_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, D9.a_2.wrap(builderAction)));
+    }
+
+    /** listOf(element) */
+    public static java.util.List q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

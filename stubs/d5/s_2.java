@@ -13,4 +13,8 @@ public final class s_2 {
     public static List J(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** WorkManager's checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation): the plain work has no content-URI triggers, so there is no limit to pass. */
+    public static void d(androidx.work.impl.WorkDatabase workDatabase, G3.a_2 configuration, H3.p_2 continuation) {
+    }
 }

@@ -24,4 +24,9 @@ public final class c_2 {
                 (mask & 16) != 0 ? null : interactionSource, (kotlin.jvm.functions.Function2) G0.q_2.adapt(content), composer, changed, mask);
         G0.q_2.sync(composer);
     }
+
+    /** closeFinally(closeable, cause): closes, adding a failure of close to cause. */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

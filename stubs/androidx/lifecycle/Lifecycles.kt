@@ -13,6 +13,9 @@ object X_2 {
     @JvmStatic fun e(owner: LifecycleOwner) = t_2(owner.lifecycleScope)
 
     @JvmStatic fun g(model: ViewModel): r9.y_2 = object : r9.y_2, CoroutineScope by model.viewModelScope {}
+
+    /** createSavedStateHandle */
+    @JvmStatic fun a(extras: androidx.lifecycle.viewmodel.CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }
 
 /** A real LifecycleOwner seen as y_2. */

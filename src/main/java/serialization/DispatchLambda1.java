@@ -13,7 +13,7 @@ import app.ads.NativeAdFullView;
 import app.ads.NativeAdViewA;
 import app.ads.NativeAdViewB;
 
-import app.result.ui.ResultType;
+import result.ResultKind;
 
 import app.ui.ScreenProvider;
 
@@ -119,8 +119,8 @@ public final class DispatchLambda1 implements Function1 {
                 Intrinsics.checkNotNullParameter((GridItemScope) p0, "$this$item");
                 return new GridSpan(LayoutUtils.span(GridItemScope.spanCount));
             case 4:
-                Intrinsics.checkNotNullParameter((ResultType) p0, "it");
-                return ((ResultType) p0).name();
+                Intrinsics.checkNotNullParameter((ResultKind) p0, "it");
+                return ((ResultKind) p0).name();
             case 5:
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) p0, "$this$buildSerialDescriptor");
                 ScreenProvider m = new ScreenProvider(8);
