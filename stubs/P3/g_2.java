@@ -87,4 +87,9 @@ public final class g_2 {
     public static java.util.List q(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** material-icons' Icons.Filled.Check (the mark of a copied value). */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -30,6 +30,12 @@ object m_2 {
             if (mask and 4 != 0) "" else postfix!!,
             transform = if (mask and 32 != 0) null else transform
         )
+
+    /** first(): the first element, NoSuchElementException when empty. */
+    @JvmStatic fun P(items: List<*>) = items.first()
+
+    /** minus(element): the items without the first occurrence of element. */
+    @JvmStatic fun Z(items: Iterable<*>, element: Any?): List<Any?> = items.minus(element)
 }
 
 object v_2 {

@@ -25,8 +25,15 @@ public final class c_2 {
         G0.q_2.sync(composer);
     }
 
-    /** closeFinally(closeable, cause): closes, adding a failure of close to cause. */
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes it, a failure of close added to cause when there is one. */
     public static void f(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listSaver(save, restore): the real list saver, as the Saver stand-in P3.u_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static P3.u_2 l(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+        return new P3.u_2(6, (scope, value) -> saver.save((androidx.compose.runtime.saveable.SaverScope) scope, value), saver::restore);
     }
 }

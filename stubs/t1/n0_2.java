@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform's DelegatingSoftwareKeyboardController (obfuscated t1.n0_2): hands on to the real controller; a is hide.
+// Stands in for androidx.compose.ui.platform's DelegatingSoftwareKeyboardController (obfuscated t1.n0_2): holds the real controller; a is hide, b show.
 package t1;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -11,8 +11,13 @@ public final class n0_2 implements U0_2 {
     }
 
     /** hide */
-    public void a() {
+    public final void a() {
         controller.hide();
+    }
+
+    /** show */
+    public final void b() {
+        controller.show();
     }
 
     @Override
@@ -23,5 +28,15 @@ public final class n0_2 implements U0_2 {
     @Override
     public void hide() {
         controller.hide();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n0_2 && ((n0_2) other).controller == controller;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(controller);
     }
 }

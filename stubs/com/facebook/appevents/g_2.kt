@@ -4,6 +4,7 @@ package com.facebook.appevents
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.serializerOrNull
+import androidx.compose.ui.draw.clip
 
 class g_2(val encoder: Encoder) : Encoder by encoder {
     /** beginStructure */
@@ -15,5 +16,9 @@ class g_2(val encoder: Encoder) : Encoder by encoder {
         @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         @JvmStatic fun a0(kClass: kotlin.reflect.KClass<*>): serialization.ObjectSerializer? =
             (kClass as kotlin.reflect.KClass<Any>).serializerOrNull()?.let { serialization.ObjectSerializerAdapter(it) }
+
+        /** Modifier.clip(shape) (androidx.compose.ui.draw), merged here under n. */
+        @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): T0.p_2 =
+            T0.m_2.of(T0.m_2.unwrap(modifier).clip(shape))
     }
 }

@@ -46,8 +46,8 @@ public final class d_2 {
     }
 
     /** size(dp) */
-    public static T0.p_2 j(Modifier modifier, float size) {
-        return call(SIZE, modifier, size);
+    public static T0.Modifier j(Modifier modifier, float size) {
+        return (T0.Modifier) call(SIZE, modifier, size);
     }
 
     private static final MethodHandle WIDTH = sizeFunction("width-3ABfNKs");
@@ -56,4 +56,7 @@ public final class d_2 {
     public static T0.p_2 n(Modifier modifier, float width) {
         return call(WIDTH, modifier, width);
     }
+
+    /** Modifier.fillMaxHeight() on the companion: the shared FillElement itself. */
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
 }

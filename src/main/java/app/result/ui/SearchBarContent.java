@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -80,7 +80,7 @@ public final class SearchBarContent implements Function2 {
                         return unit;
                     }
                 }
-                FillElement fillElementFillMaxWidth$default = d_2.c;
+                androidx.compose.ui.Modifier fillElementFillMaxWidth$default = d_2.c;
                 Alignment biasAlignment = Alignments.topStart;
                 // The outer node is a box aligned top-start.
                 MeasurePolicy materializeModifierWithElevationShadow = BoxPolicies.measurePolicy(biasAlignment, false);
@@ -135,7 +135,7 @@ public final class SearchBarContent implements Function2 {
                 // The image is emitted before the text, so the column places it above the message.
                 ImageComponent.image(ResourceUtils.painterResource(2131165458, composer, 0), null, graphicsLayerModifier, null, null, 0.0f, null, composer, 48, 120);
                 String string = StringUtils.stringResource(2131755406, composer);
-                TextStyle textStyle = appTheme.textStyle;
+                androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
                 long fontSize = o_2.u(4294967296L, DimensionResources.dimensionResource(2131099691, composer));
                 Weights fontWeight = Weights.emphasized;
                 // The text keeps the theme style but overrides its colour, size and weight.
@@ -154,7 +154,7 @@ public final class SearchBarContent implements Function2 {
                         return unit;
                     }
                 }
-                FillElement fillElementFillMaxWidth$default2 = d_2.c;
+                androidx.compose.ui.Modifier fillElementFillMaxWidth$default2 = d_2.c;
                 // The vector is built on first use and stored in ClearIcon.cached. Later
                 // compositions reuse it instead of rebuilding the path.
                 VectorImage defaultImageVector = ClearIcon.cached;
