@@ -14,6 +14,10 @@ public final class s_2 {
         return Collections.unmodifiableList(new ArrayList(list));
     }
 
+    /** WorkManager's checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation): the plain work has no content-URI triggers, so there is no limit to pass. */
+    public static void d(androidx.work.impl.WorkDatabase workDatabase, G3.a_2 configuration, H3.p_2 continuation) {
+    }
+
     /** qrose's QrBallShape.circle(): a circle filling the ball. */
     public static L8.g_2 e(L8.g_2.Companion companion) {
         return (path, size, neighbors) -> L8.ShapePaths.fill(path, size, L8.ShapePaths.CIRCLE);
