@@ -29,7 +29,7 @@ class SliderPartLambda(private val kind: Int, private val theme: AppTheme) : (Sl
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(state: SliderState, composer: Composer, changed: Int) =
-        (part as (SliderState, Composer, Int) -> Unit)(state, composer, changed)
+    override fun invoke(state: SliderState, composer: Composer, changed: Int) {
+        (part as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer, changed)
+    }
 }
