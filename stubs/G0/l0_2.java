@@ -4,7 +4,7 @@ package G0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class l0_2 implements MutableIntState, runtime.IntHolder, runtime.IntState {
+public class l0_2 implements MutableIntState, runtime.IntHolder, runtime.IntState, runtime.SelectionState {
     public final MutableIntState state;
 
     public l0_2(int value) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under its invented name (runtime.ComposerImpl): the G0.q_2 wrapper (G0.q_2.wrap makes one), with inserting and compoundKeyHash kept in step.
 package runtime;
 
-public class ComposerImpl extends DefaultComposer {
+public class ComposerImpl extends UiComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

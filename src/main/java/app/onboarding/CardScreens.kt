@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,9 +27,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.settings.ui.CardContentRenderer
+import app.compose.overlay.ScaffoldHelper
 import app.startup.SplashViewModel
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.InvokeWrapper
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -47,11 +49,11 @@ object CardScreens {
             viewModelStoreOwner = LocalActivity.current as AppCompatActivity
         )
     ) {
-        ScaffoldHelper.ScaffoldContent(
-            onDone = {},
-            onAction = {}
+        ScaffoldHelper(
+            topBar = {},
+            bottomBar = {}
         ) {
-            CardContentRenderer(theme, vm)
+            Box(Modifier.padding(it)) { OnboardingContent(vm, theme).invoke(G0.q_2.wrap(currentComposer), 0) }
         }
     }
 
@@ -61,7 +63,7 @@ object CardScreens {
         // padding is inside it. The corner radius reuses the padding dimension.
         Row(
             modifier = Modifier.fillMaxWidth()
-                .border(1.dp, theme.accentColor, RoundedCornerShape(dimensionResource(2131099691)))
+                .border(1.dp, Color(theme.accentColor.toULong()), RoundedCornerShape(dimensionResource(2131099691)))
                 .padding(dimensionResource(2131099691)),
             horizontalArrangement = Arrangement.spacedBy(dimensionResource(2131100214)),
             verticalAlignment = Alignment.CenterVertically
@@ -81,9 +83,9 @@ object CardScreens {
             )
             // The click goes through InvokeWrapper instead of calling onClk directly.
             Button(
-                onClick = InvokeWrapper { onClk() },
+                onClick = InvokeWrapper({ onClk() }, 0)::a,
                 shape = CircleShape,
-                colors = ButtonDefaults.buttonColors().copy(containerColor = theme.accentColor, contentColor = Color.White),
+                colors = ButtonDefaults.buttonColors().copy(containerColor = Color(theme.accentColor.toULong()), contentColor = Color.White),
                 contentPadding = PaddingValues(
                     horizontal = dimensionResource(2131099658),
                     vertical = dimensionResource(2131099980)

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 import v8.CreateResultUi;
 
 import base.Unit;
@@ -41,11 +41,11 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 int rowFlags = ComposeSupport.updateChangedFlags(3121);
-                RowScreens.drawIconRow(this.position, this.onAction, this.theme, this.onDismiss, l, rowFlags);
+                RowScreens.INSTANCE.DrawIconRow(this.position, (kotlin.jvm.functions.Function0) this.onAction, this.theme, (kotlin.jvm.functions.Function0) this.onDismiss, l, rowFlags);
                 return Unit.INSTANCE;
             default:
                 int optionFlags = ComposeSupport.updateChangedFlags(1);
-                CreateResultUi.IconOption(this.position, this.onAction, this.theme, this.onDismiss, l, optionFlags);
+                CreateResultUi.IconOption(this.position, (e9.a_2) this.onAction, this.theme, (e9.a_2) this.onDismiss, l, optionFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.common.CompositionKeys;
 import app.input.ClickActions;
 import app.startup.SplashViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import base.Unit;
 

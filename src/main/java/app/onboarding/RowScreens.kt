@@ -5,12 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,10 +27,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.R
-import app.result.ui.ScanActionLambda
+import app.compose.overlay.ScaffoldHelper
 import app.settings.ui.CardContentRenderer
 import app.startup.SplashViewModel
-import app.theme.AppTheme
+import theme.AppTheme
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.viewmodel.defaultExtras
@@ -49,16 +51,16 @@ object RowScreens {
     ) {
         val ctx = LocalContext.current
         // Both values are remembered so they survive recomposition, and they are passed to
-        // ScanActionLambda as state holders rather than plain values.
+        // CardContentRenderer as state holders rather than plain values.
         val expData = remember { mutableStateOf(false) }
         val invoxData = remember { mutableIntStateOf(-1) }
         // The context is captured here, while composing, and then handed to CardContentRenderer
-        // from the action callback.
-        ScaffoldHelper.ScaffoldContent(
-            onDone = {},
-            onAction = { CardContentRenderer(theme, vm, ctx) }
+        // in the bottom bar.
+        ScaffoldHelper(
+            topBar = {},
+            bottomBar = { CardContentRenderer(vm, ctx, theme).invoke(G0.q_2.wrap(currentComposer), 0) }
         ) {
-            ScanActionLambda(theme, expData, invoxData)
+            Box(Modifier.padding(it)) { CardContentRenderer(theme, G0.l0_2(invoxData), G0.f0_2(expData)).invoke(G0.q_2.wrap(currentComposer), 0) }
         }
     }
 
@@ -89,7 +91,7 @@ object RowScreens {
             )
             Image(painter = painterResource(if (flag()) R.drawable.ic_lock else R.drawable.ic_lock_open),
                 contentDescription = null, modifier = Modifier.size(dimensionResource(2131099769)),
-                colorFilter = ColorFilter.tint(theme.accentColor))
+                colorFilter = ColorFilter.tint(Color(theme.accentColor.toULong())))
         }
     }
 }

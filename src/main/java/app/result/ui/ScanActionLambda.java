@@ -61,7 +61,7 @@ public final class ScanActionLambda implements e9.e_2 {
                     int changedFlags = G0.y_2.z(1);
                     AppTheme theme = this.theme;
                     e9.a_2 onAction = this.onAction;
-                    CardScreens.INSTANCE.DrawTitledCard(index, this.subIndex, changed, theme, onAction, composer, changedFlags);
+                    CardScreens.INSTANCE.DrawTitledCard(index, this.subIndex, changed, theme, (kotlin.jvm.functions.Function0) onAction, composer, changedFlags);
                     return P8.C_2.a;
                 }
         }

@@ -345,7 +345,7 @@ public final class CardContentRenderer implements Function2 {
                     AppTheme rowTheme = this.theme;
                     // Remembered values are matched by position. Inserting, removing or reordering
                     // a row shifts which stored actions each later row receives.
-                    RowScreens.drawIconRow(2131755592, firstCheckAction, rowTheme, firstSelectAction, composer, 3120);
+                    RowScreens.INSTANCE.DrawIconRow(2131755592, firstCheckAction, rowTheme, firstSelectAction, composer, 3120);
                     impl.startReplaceGroup(5004770);
                     Object secondCheck = impl.rememberedValue();
                     if (secondCheck == empty) {
@@ -360,7 +360,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 secondSelectAction = (Function0) secondSelect;
                     impl.end(false);
-                    RowScreens.drawIconRow(2131755593, secondCheckAction, rowTheme, secondSelectAction, composer, 3120);
+                    RowScreens.INSTANCE.DrawIconRow(2131755593, secondCheckAction, rowTheme, secondSelectAction, composer, 3120);
                     impl.startReplaceGroup(5004770);
                     Object thirdCheck = impl.rememberedValue();
                     if (thirdCheck == empty) {
@@ -375,7 +375,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 thirdSelectAction = (Function0) thirdSelect;
                     impl.end(false);
-                    RowScreens.drawIconRow(2131755594, thirdCheckAction, rowTheme, thirdSelectAction, composer, 3120);
+                    RowScreens.INSTANCE.DrawIconRow(2131755594, thirdCheckAction, rowTheme, thirdSelectAction, composer, 3120);
                     impl.startReplaceGroup(5004770);
                     Object fourthCheck = impl.rememberedValue();
                     if (fourthCheck == empty) {
@@ -390,7 +390,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     Function0 fourthSelectAction = (Function0) fourthSelect;
                     impl.end(false);
-                    RowScreens.drawIconRow(2131755595, fourthCheckAction, rowTheme, fourthSelectAction, composer, 3120);
+                    RowScreens.INSTANCE.DrawIconRow(2131755595, fourthCheckAction, rowTheme, fourthSelectAction, composer, 3120);
                     // This group uses a different key from the step rows. The provider and the
                     // state action are built once, like the step actions.
                     impl.startReplaceGroup(1849434622);
