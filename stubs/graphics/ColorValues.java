@@ -33,4 +33,9 @@ public final class ColorValues {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** Color(argb), packed (graphics.Colors.fromArgb). */
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

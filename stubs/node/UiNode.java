@@ -6,4 +6,7 @@ public interface UiNode {
 
     /** The companion under the other invented name (node.UiNodeCompanion). */
     UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
+
+    /** The companion under the upper-case name the sources also use. */
+    UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
 }

@@ -16,4 +16,11 @@ public final class UiNodeSetters {
 
     /** Constructor, under the other name the sources use (the same factory). */
     public static final NodeFactory constructor = factory;
+
+    /** The factory and setters under the upper-case names the sources also use. */
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
 }

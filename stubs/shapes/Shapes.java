@@ -26,4 +26,13 @@ public final class Shapes {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** CircleShape (corners of 50 percent), typed as the other invented name (shapes.CornerShape). */
+    public static CornerShape rounded() {
+        try {
+            return (CornerShape) m0.Typed.as(CornerShape.class).invokeExact((Object) RoundedCornerShapeKt.getCircleShape());
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.common.CompositionKeys;
-import app.input.ClickActions;
+import analytics.Analytics;
 import app.startup.SplashViewModel;
 import theme.AppTheme;
 
@@ -173,7 +173,7 @@ public final class OnboardingContent implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             String title = Strings.string(2131755597, l);
             AppTheme appTheme = this.theme;
-            TypeStyle titleStyle = appTheme.textStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = appTheme.textStyle;
             long titleColor = ColorValues.fromArgb(4278195521L);
             long titleSize = o_2.u(4294967296L, Dimens.dimension(2131099713, l));
             TextWeight weight = TextWeight.TITLE;
@@ -194,7 +194,7 @@ public final class OnboardingContent implements Function2 {
             }
             Function0 firstCardAction = (Function0) firstCardClick;
             composer.end(false);
-            CardScreens.OptionCard(2131165500, 2131755588, 2131755587, appTheme, firstCardAction, l, 0);
+            CardScreens.INSTANCE.DrawTitledCard(2131165500, 2131755588, 2131755587, appTheme, (kotlin.jvm.functions.Function0) firstCardAction, l, 0);
             o0_2.b(l, d_2.c(modifier, Dimens.dimension(2131099658, l)));
             composer.startReplaceGroup(5004770);
             boolean createChanged = composer.changed(this.viewModel);
@@ -205,7 +205,7 @@ public final class OnboardingContent implements Function2 {
             }
             Function0 createAction = (Function0) createClick;
             composer.end(false);
-            CardScreens.OptionCard(2131165501, 2131755589, 2131755585, appTheme, createAction, l, 0);
+            CardScreens.INSTANCE.DrawTitledCard(2131165501, 2131755589, 2131755585, appTheme, (kotlin.jvm.functions.Function0) createAction, l, 0);
             // This closes the scrolling column, so the two actions below sit under it in the outer
             // column and do not scroll.
             composer.end(true);
@@ -224,7 +224,7 @@ public final class OnboardingContent implements Function2 {
             }
             Function0 dismissAction = (Function0) dismissClick;
             composer.end(false);
-            UiModifier dismissButton = androidx.compose.foundation.a_2.e(bordered, false, null, ClickActions.wrap(dismissAction), 7);
+            UiModifier dismissButton = androidx.compose.foundation.a_2.e(bordered, false, null, Analytics.throttleClick(dismissAction), 7);
             MeasureRule dismissPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int dismissHash = ((UiComposerImpl) l).compoundKeyHash;
             LocalsMap dismissLocals = ((UiComposerImpl) l).currentLocals();
@@ -244,7 +244,7 @@ public final class OnboardingContent implements Function2 {
             String dismissText = Strings.string(2131755586, l);
             long dismissSize = o_2.u(4294967296L, Dimens.dimension(2131099680, l));
             TextWeight actionWeight = TextWeight.ACTION;
-            TypeStyle actionStyle = appTheme.textStyle;
+            androidx.compose.ui.text.TextStyle actionStyle = appTheme.textStyle;
             TextViews.Text(dismissText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypeStyle.copy(actionStyle, appTheme.accentColor, dismissSize, actionWeight, null, 0L, 0L, null, null, 16777208), l, 0, 0, 65534);
             composer.end(true);
             // Action that opens the uninstall reason screen
@@ -259,7 +259,7 @@ public final class OnboardingContent implements Function2 {
             }
             Function0 uninstallAction = (Function0) uninstallClick;
             composer.end(false);
-            UiModifier uninstallButton = androidx.compose.foundation.a_2.e(uninstallShape, false, null, ClickActions.wrap(uninstallAction), 7);
+            UiModifier uninstallButton = androidx.compose.foundation.a_2.e(uninstallShape, false, null, Analytics.throttleClick(uninstallAction), 7);
             BoxAlignment center = Alignments.CENTER;
             MeasureRule uninstallPolicy = BoxPolicies.measurePolicy(center, false);
             int uninstallHash = ((UiComposerImpl) l).compoundKeyHash;
