@@ -38,7 +38,7 @@ import org.koin.viewmodel.defaultExtras
 object CardScreens {
     /**
      * The default view model argument throws unless the hosting activity is an AppCompatActivity.
-     * Unlike the row screen, both callbacks are empty and the renderer gets no context.
+     * Unlike the row screen, both bars are empty and the content gets no context.
      */
     @Composable
     fun ShowCardScreen(
