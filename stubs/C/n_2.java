@@ -153,4 +153,22 @@ public final class n_2 {
             new Handler(Looper.getMainLooper()).post(task);
         }
     }
+
+    private final camera.wrapper.StateObservable<State> cameraState = new camera.wrapper.StateObservable<>(State.CLOSED);
+
+    /** CameraInternal.getCameraInfoInternal: the camera's info. */
+    public I.z_2 cameraInfo() {
+        return info;
+    }
+
+    /** CameraInternal.getCameraState: OPEN while the lifecycle is started, RELEASED once released, else CLOSED (brought up to date when asked). */
+    public camera.wrapper.StateObservable<State> cameraState() {
+        cameraState.setState(released ? State.RELEASED : started ? State.OPEN : State.CLOSED);
+        return cameraState;
+    }
+
+    /** CameraInternal.State. */
+    public enum State {
+        PENDING_OPEN, OPENING, OPEN, CLOSING, CLOSED, RELEASING, RELEASED
+    }
 }

@@ -42,4 +42,9 @@ public final class z_2 {
             }
         }
     }
+
+    /** CameraInfoInternal.getSensorRect: the sensor's active array (the stand-in camera's: 4000 by 3000). */
+    public android.graphics.Rect sensorRect() {
+        return new android.graphics.Rect(0, 0, 4000, 3000);
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
-public class j_2 extends View {
+public class j_2 extends camera.preview.CameraPreviewView {
     private volatile Bitmap frame;
 
     public j_2(Context context) {

@@ -27,4 +27,26 @@ public class WorkDatabase {
         successful = false;
         lock.unlock();
     }
+
+    /** The preference table's long values by key (Room's Preference). */
+    public final java.util.Map<String, Long> preferences = new java.util.HashMap<>();
+
+    /** runInTransaction: runs the body in a transaction, marked successful when it returns. */
+    public final <V> V runInTransaction(java.util.concurrent.Callable<V> body) {
+        c();
+        try {
+            V result = body.call();
+            p();
+            return result;
+        } catch (Exception e) {
+            throw WorkDatabase.<RuntimeException>sneaky(e);
+        } finally {
+            k();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

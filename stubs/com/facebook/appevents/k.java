@@ -80,4 +80,9 @@ public final class k {
             throw new IllegalStateException(e);
         }
     }
+
+    /** t is CameraX's Threads.isMainThread. */
+    public static boolean t() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }
