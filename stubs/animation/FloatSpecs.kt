@@ -1,0 +1,6 @@
+// Stands in for animation-core's Animations (internal to the library: one FloatAnimationSpec per vector component, get(index)) under the invented name animation.FloatSpecs.
+package animation
+
+interface FloatSpecs {
+    operator fun get(index: Int): FloatSpec
+}
