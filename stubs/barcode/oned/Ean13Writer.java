@@ -1,7 +1,6 @@
 // Stands in for ZXing's EAN13Writer under the invented name barcode.oned.Ean13Writer (a merged class; kind 0 is the writer): encode(contents, format) hands on to the real writer at the 600 by 300 size that R8 folded into the app's encode calls (as V1.e_2.c).
 package barcode.oned;
 
-import com.google.zxing.WriterException;
 import com.google.zxing.oned.EAN13Writer;
 
 public final class Ean13Writer implements barcode.BarcodeWriter {
@@ -11,18 +10,9 @@ public final class Ean13Writer implements barcode.BarcodeWriter {
         this.kind = kind;
     }
 
-    /** encode(contents, format, 600, 300); a WriterException goes on unchecked, as from Kotlin. */
+    /** encode(contents, format, 600, 300). */
     @Override
     public Y7.b_2 encode(String contents, V7.a_2 format) {
-        try {
-            return new Y7.b_2(new EAN13Writer().encode(contents, format.format, 600, 300));
-        } catch (WriterException e) {
-            throw unchecked(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException unchecked(Throwable e) throws T {
-        throw (T) e;
+        return new Y7.b_2(new EAN13Writer().encode(contents, format.format, 600, 300));
     }
 }
