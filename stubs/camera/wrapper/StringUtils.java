@@ -27,4 +27,9 @@ public final class StringUtils {
     public static String stringResource(int id, Composer composer) {
         return m2.c_2.p(id, composer);
     }
+
+    /** R8's string-concatenation outline: the two joined. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }

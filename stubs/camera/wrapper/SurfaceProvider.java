@@ -38,4 +38,11 @@ public final class SurfaceProvider {
             this.rotationDegrees = rotationDegrees;
         }
     }
+
+    private volatile android.view.Surface surface;
+
+    /** provideSurface: keeps the surface for the camera's frames. The stand-in camera shows its frames on W.j_2 and never draws into it, so it is never done with it and the result listener is not called. */
+    public void provideSurface(android.view.Surface surface, Executor executor, androidx.core.util.Consumer<Object> resultListener) {
+        this.surface = surface;
+    }
 }

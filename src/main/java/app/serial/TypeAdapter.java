@@ -16,7 +16,7 @@ import report.RolloutVariant;
 import holder.DefaultConfig;
 import holder.HolderFactory;
 import holder.ItemHolder;
-import holder.PathSegment;
+import input.PathSegment;
 
 import request.RequestContext;
 
@@ -123,10 +123,10 @@ public final class TypeAdapter implements HolderFactory, Interpolator, ResultMap
     public ResultEntry adaptResult(ResultInput input) {
         switch (this.kind) {
             case 27:
-                PathSegment pathSegment = (PathSegment) input.payload;
-                // Only kind 27 expects input.payload to be a PathSegment. Any other payload type
+                PathSegment pathSegment = (PathSegment) input.layout;
+                // Only kind 27 expects input.layout to be a PathSegment. Any other payload type
                 // throws ClassCastException here.
-                return new ResultEntry(pathSegment.format(pathSegment.start), pathSegment.format(pathSegment.end), input.getCrossingState() == CrossingState.CROSSED);
+                return new ResultEntry(pathSegment.positionAt(pathSegment.startOffset), pathSegment.positionAt(pathSegment.endOffset), input.crossStatus() == CrossingState.CROSSED);
             case 28:
                 return BarcodeContentParser.computeSelectionRange(input, ResolveMode.END);
             default:
