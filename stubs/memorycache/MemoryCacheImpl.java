@@ -1,13 +1,10 @@
-// Stands in for coil3's RealMemoryCache under the invented name memorycache.MemoryCacheImpl: its lock, strong cache and weak cache.
+// Stands in for coil3's RealMemoryCache under the invented name memorycache.MemoryCacheImpl (c4.c_2 is one): its lock, strong cache and weak cache.
 package memorycache;
 
-public class MemoryCacheImpl {
+public abstract class MemoryCacheImpl {
     public final Object lock = new Object();
-    public final StrongCache strongCache;
-    public final json.stream.WeakValueCache weakCache;
 
-    public MemoryCacheImpl(StrongCache strongCache, json.stream.WeakValueCache weakCache) {
-        this.strongCache = strongCache;
-        this.weakCache = weakCache;
-    }
+    public abstract StrongCache getStrongCache();
+
+    public abstract json.stream.WeakValueCache getWeakCache();
 }

@@ -1,4 +1,4 @@
-// Stands in for coil3's RealWeakMemoryCache under the invented name json.stream.WeakValueCache: per key, weakly held images from the largest size down; put is set, cleanUpIfNeeded drops collected images every 10 operations.
+// Stands in for coil3's RealWeakMemoryCache under the invented name json.stream.WeakValueCache (H9.s_2 kind 2 is one): per key, weakly held images from the largest size down; put is set, cleanUpIfNeeded drops collected images every 10 operations.
 package json.stream;
 
 import imageload.LoadedImage;
