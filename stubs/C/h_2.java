@@ -31,4 +31,9 @@ public final class h_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** R8's outline of a three-part string concatenation: first + second + third. */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
 }

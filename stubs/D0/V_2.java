@@ -1,4 +1,4 @@
-// Stands in for the merged lambda class D0.V_2: kind 8 is LazyGridScope.items(list, key)'s key by index, { index -> key(list[index]) };
+// Stands in for the merged lambda class D0.V_2: kinds 8 and 12 are LazyGridScope.items(list, key)'s key by index, { index -> key(list[index]) };
 // kind 1 is the restore of DatePickerStateImpl.Saver(selectableDates, locale): the list [selectedDateMillis, displayedMonthMillis,
 // yearRange.first, yearRange.last, displayMode] back to a state (h1_2).
 package D0;
@@ -27,7 +27,7 @@ public final class V_2 implements e9.c_2 {
 
     @Override
     public Object f(Object value) {
-        if (kind == 8) {
+        if (kind == 8 || kind == 12) {
             return ((e9.c_2) first).f(((List) second).get(((Number) value).intValue()));
         }
         List<?> list = (List<?>) value;

@@ -3,4 +3,7 @@ package P8;
 
 public interface Unit extends runtime.Unit, core.Unit, lang.Unit, stdlib.Unit, values.EmptyResult {
     Unit INSTANCE = C_2.a;
+
+    /** the one value, as P8.C_2.a */
+    C_2 a = C_2.a;
 }

@@ -2,4 +2,8 @@
 package Q8;
 
 public abstract class a_2<E> extends java.util.AbstractCollection<E> {
+    /** size */
+    public int a() {
+        return size();
+    }
 }

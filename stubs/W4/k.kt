@@ -27,4 +27,8 @@ object k {
 
     @JvmStatic
     fun r(workSpec: P3.p_2): P3.k = P3.k(workSpec.a, workSpec.generation)
+
+    /** The create form's URL encoding of a payload part (Wi-Fi SSID, mail subject and body): android.net.Uri.encode */
+    @JvmStatic
+    fun m(value: String): String = android.net.Uri.encode(value)
 }

@@ -3,7 +3,7 @@ package X8;
 
 import java.util.AbstractList;
 
-public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, EnumEntries<E> {
 
     /** A real EnumEntries as the stand-in. */
     final class Of<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {

@@ -57,4 +57,13 @@ public class r_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Red's value (e, f and g taken as Red, Green and Blue, the order Color.Companion declares them in) */
+    public static final long e = unbox(Color.Companion, "getRed-0d7_KjU");
+
+    /** Color.Green's value */
+    public static final long f = unbox(Color.Companion, "getGreen-0d7_KjU");
+
+    /** Color.Blue's value */
+    public static final long g = unbox(Color.Companion, "getBlue-0d7_KjU");
 }

@@ -30,4 +30,9 @@ public final class e_2 {
         G0.q_2.sync(composer);
         return value;
     }
+
+    /** R8's outline of a string template: prefix + value ("Logo_$id") */
+    public static String e(Object value, String prefix) {
+        return prefix + value;
+    }
 }

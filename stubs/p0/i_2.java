@@ -69,4 +69,9 @@ public final class i_2 implements LazyGridScope {
             throw m0.Typed.rethrow(e);
         }
     }
+
+    /** items$default(count, key, span, contentType, itemContent): bits 1 to 3 of the mask leave key, span and contentType at their defaults (null) */
+    public static void p(i_2 scope, int count, Function1 key, Function2 span, Function4 itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : span, null, itemContent);
+    }
 }

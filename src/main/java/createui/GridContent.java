@@ -35,7 +35,7 @@ import serialization.GridSpanLambda;
 import theme.AppTheme;
 
 import app.ui.ScreenProvider;
-import ui.ThemedContent;
+import app.ui.ThemedContent;
 
 /**
  * One builder for two grid layouts, picked by the constructor used: kind 0 holds the two toggle

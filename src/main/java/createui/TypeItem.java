@@ -145,7 +145,7 @@ public final class TypeItem extends Lambda implements Function4 {
                         remembered = new ActionLambda(iconId, selectedState);
                         composerImpl.d0(remembered);
                     }
-                    Function0 selectionCheck = (Function0) remembered;
+                    e9.a_2 selectionCheck = (e9.a_2) remembered;
                     composerImpl.p(false);
                     composerImpl.S(-1633490746);
                     CreateResultViewModel viewModel = (CreateResultViewModel) this.extra;
@@ -155,7 +155,7 @@ public final class TypeItem extends Lambda implements Function4 {
                         remembered = new ActionLambda(viewModel, iconId);
                         composerImpl.d0(remembered);
                     }
-                    Function0 selectAction = (Function0) remembered;
+                    e9.a_2 selectAction = (e9.a_2) remembered;
                     composerImpl.p(false);
                     CreateResultUi.IconOption(iconId, selectionCheck, this.tint, selectAction, composerImpl, 0);
                     // This closes the group opened before the first cache block, keeping S and

@@ -9,7 +9,7 @@ import e9.Function0;
 /**
  * Kind is fixed by the constructor used: kind 0 answers "is value selected", kind 1 selects value.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements e9.a_2 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) ((f0_2) this.target).getValue();
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                ((CreateResultViewModel) this.target).selectedIndex.k(this.value);
+                ((CreateResultViewModel) this.target).selectedIcon.setValue(this.value);
                 return Unit.INSTANCE;
         }
     }

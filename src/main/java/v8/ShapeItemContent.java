@@ -18,7 +18,7 @@ import com.tech.qr.features.createresult.PixelShape;
 import e9.Function0;
 import e9.Function4;
 
-import p8.AppTheme;
+import theme.AppTheme;
 
 /**
  * Item content for one shape grid. Kind 0 renders eye shapes, kind 1 pixel shapes, and any other
@@ -95,8 +95,8 @@ public final class ShapeItemContent extends f9.Lambda implements Function4 {
                         rememberedClick = new ShapeAction(6, state, eyeShape);
                         composerImpl.d0(rememberedClick);
                     }
-                    Function0 onClick = (Function0) rememberedClick;
-                    Function0 isSelected = (Function0) rememberedSelection;
+                    e9.a_2 onClick = (e9.a_2) rememberedClick;
+                    e9.a_2 isSelected = (e9.a_2) rememberedSelection;
                     composerImpl.p(false);
                     eyeShape.EyePreView(isSelected, this.callbacks, onClick, composerImpl, 0);
                     // Closes the group opened by the kind's S() call; each case opens and closes
@@ -125,8 +125,8 @@ public final class ShapeItemContent extends f9.Lambda implements Function4 {
                         rememberedClick = new ShapeAction(2, state, pixelShape);
                         composerImpl.d0(rememberedClick);
                     }
-                    Function0 onClick = (Function0) rememberedClick;
-                    Function0 isSelected = (Function0) rememberedSelection;
+                    e9.a_2 onClick = (e9.a_2) rememberedClick;
+                    e9.a_2 isSelected = (e9.a_2) rememberedSelection;
                     composerImpl.p(false);
                     pixelShape.PreView(isSelected, this.callbacks, onClick, composerImpl, 0);
                     composerImpl.p(false);
@@ -156,8 +156,8 @@ public final class ShapeItemContent extends f9.Lambda implements Function4 {
                         rememberedClick = new ShapeAction(4, state, frameShape);
                         composerImpl.d0(rememberedClick);
                     }
-                    Function0 onClick = (Function0) rememberedClick;
-                    Function0 isSelected = (Function0) rememberedSelection;
+                    e9.a_2 onClick = (e9.a_2) rememberedClick;
+                    e9.a_2 isSelected = (e9.a_2) rememberedSelection;
                     composerImpl.p(false);
                     CreateResultUi.QrColorOption(isSelected, this.callbacks, frameShape, onClick, composerImpl, 0);
                     composerImpl.p(false);

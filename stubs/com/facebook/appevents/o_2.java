@@ -40,9 +40,9 @@ public final class o_2 {
         G0.q_2.sync(composer);
     }
 
-    /** kotlin.enums.EnumEntriesKt.enumEntries(values): an enum's constants as EnumEntries. */
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values): an enum's constants as EnumEntries (an EnumEntriesList, X8.b_2). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static X8.a_2 o(Enum[] values) {
-        return new X8.a_2.Of(kotlin.enums.EnumEntriesKt.enumEntries(values));
+        return new X8.b_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 }

@@ -17,9 +17,9 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
     public final QrType $type;
 
     public BuildQrContentCoroutine(QrType qrType, QrCreateViewModel qrCreateViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$type = qrType;
         this.$this_launch = qrCreateViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
         String content = "";
         switch (type) {
             case WEB: {
-                I1.y_2 urlValue = (I1.y_2) viewModel.webUrl.d();
+                I1.y_2 urlValue = (I1.y_2) viewModel.webInput.d();
                 if (urlValue != null) {
                     String url = urlValue.a.b;
                     if (url != null) {
@@ -56,12 +56,12 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                 break;
             }
             case WIFI: {
-                I1.y_2 ssidValue = (I1.y_2) viewModel.wifiSsid.d();
+                I1.y_2 ssidValue = (I1.y_2) viewModel.wifiSsidInput.d();
                 String ssid;
                 if (ssidValue == null || (ssid = ssidValue.a.b) == null) {
                     ssid = "";
                 }
-                I1.y_2 securityValue = (I1.y_2) viewModel.wifiSecurity.d();
+                I1.y_2 securityValue = (I1.y_2) viewModel.wifiPasswordInput.d();
                 if (securityValue != null) {
                     String security = securityValue.a.b;
                     if (security != null) {
@@ -82,7 +82,7 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                 break;
             }
             case TEXT: {
-                I1.y_2 textValue = (I1.y_2) viewModel.text.d();
+                I1.y_2 textValue = (I1.y_2) viewModel.textInput.d();
                 if (textValue != null) {
                     String text = textValue.a.b;
                     if (text != null) {
@@ -205,18 +205,18 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                 break;
             }
             case CALENDAR: {
-                I1.y_2 summaryValue = (I1.y_2) viewModel.eventSummary.d();
+                I1.y_2 summaryValue = (I1.y_2) viewModel.calendarEvent.d();
                 String summary;
                 if (summaryValue == null || (summary = summaryValue.a.b) == null) {
                     summary = "";
                 }
                 // Start and end are read as plain strings rather than text field values and are
                 // inserted unchanged.
-                String start = (String) viewModel.eventStart.d();
+                String start = (String) viewModel.startDateLabel.d();
                 if (start == null) {
                     start = "";
                 }
-                String end = (String) viewModel.eventEnd.d();
+                String end = (String) viewModel.endDateLabel.d();
                 if (end != null) {
                     content = end;
                 }
@@ -239,7 +239,7 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                 break;
         }
         // Navigation happens even when the payload is empty or only a prefix.
-        navigation.RouteNavigation.navigate(viewModel, new AppRoute.CreateResult(type, content), null, 6);
+        app.startup.NavigationViewModel.navigate(viewModel, new AppRoute.CreateResult(type, content), null, 6);
         return P8.C_2.a;
     }
 }

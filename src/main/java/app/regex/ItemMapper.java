@@ -25,12 +25,9 @@ public final class ItemMapper implements e9.c_2 {
                 return line;
             case 1:
                 a1.I_2 graphicsLayer = (a1.I_2) obj;
-                // Flag bit 32768 is raised only when Y actually changes, so repeating the call
-                // with Y already 1 does nothing.
-                if (graphicsLayer.Y != 1) {
-                    graphicsLayer.a |= 32768;
-                    graphicsLayer.Y = 1;
-                }
+                // Composites the layer offscreen; the flag of a changed strategy is raised only
+                // when it was not offscreen already.
+                graphicsLayer.offscreen();
                 return P8.C_2.a;
             case 2:
                 // Cases 2, 4, 6 and 8 ignore the argument and build the same value.
