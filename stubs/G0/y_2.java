@@ -65,7 +65,7 @@ public final class y_2 {
     }
 
     /** What rememberCoroutineScope remembers (its CompositionScopedCoroutineScopeCanceller). */
-    public static final class CompositionScope implements r9.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    public static final class CompositionScope implements app.survey.SurveyConfigsCompanion, androidx.compose.runtime.RememberObserver {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {

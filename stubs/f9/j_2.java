@@ -13,4 +13,16 @@ public final class j_2 {
         a1.n_2 solid = a1.SolidBrushes.solid(color);
         return (size, neighbors) -> solid;
     }
+
+    /**
+     * coil3-compose's AsyncImage(state, contentDescription = null, modifier, transform, alignment, contentScale, colorFilter), plain (Coil 3 is
+     * not in the build): the model is a drawable id, painted through painterResource as Image; the transform has nothing to change.
+     */
+    public static void a(V3.a_2 state, androidx.compose.ui.Modifier modifier, e9.c_2 transform, androidx.compose.ui.Alignment alignment,
+                         androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) state.model).intValue(), composer, 0);
+        V4.c_2.D(painter, null, modifier, alignment, contentScale, 1.0f, colorFilter, composer, 0, 0);
+    }
 }

@@ -23,3 +23,6 @@ object K_2 {
 
 /** CoroutineScope under its invented name. */
 interface CoroutineScope : y_2
+
+/** CoroutineDispatcher under its obfuscated name (r9.t_2). */
+abstract class t_2 : CoroutineDispatcher()

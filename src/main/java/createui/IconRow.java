@@ -85,7 +85,7 @@ public final class IconRow implements Function4 {
 
         Function0 toggle1 = (Function0) remembered;
         composerImpl.p(false);
-        PermissionScreens.PermissionRow(icon, contentDescription, this.scope, this.theme, toggled, toggle1, composerImpl, 199680);
+        PermissionScreens.PermissionRow(icon, contentDescription, this.scope, this.theme, (kotlin.jvm.functions.Function0) toggled, (kotlin.jvm.functions.Function0) toggle1, composerImpl, 199680);
 
         return Unit.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PermissionScreens")
+
 package createui
 
 import a1.r_2
@@ -15,6 +17,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,7 +28,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import app.compose.overlay.ScaffoldContent
+import app.compose.overlay.ScaffoldHelper
 import app.startup.SplashViewModel
 import com.facebook.appevents.o_2
 import com.tech.core.remote.RemoteData
@@ -34,7 +38,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import theme.AppTheme
 import ui.highlighted
-import ui.wrapClick
+import analytics.Analytics
 
 @Composable
 fun PermissionRow(
@@ -64,11 +68,11 @@ fun PermissionRow(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
-                onClick = wrapClick(onClick)
+                onClick = Analytics.throttleClick(onClick)
             )
             .padding(vertical = dimensionResource(2131099691)),
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(2131099658)),
-        verticalAlignment = T0.c_2.n
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
     ) {
         Image(
             painter = painterResource(iconRes),
@@ -79,9 +83,9 @@ fun PermissionRow(
         Text(
             text = stringResource(textRes),
             style = kind.textStyle.copy(
-                color = r_2.b,
+                color = Color.Black,
                 fontSize = dimensionResource(2131099658).value.sp,
-                fontWeight = H1.l.c
+                fontWeight = H1.l.c.a
             )
         )
     }
@@ -95,7 +99,7 @@ fun PermissionRow(
 fun PermissionScreen(
     kind: AppTheme = koinInject(),
     viewModel: SplashViewModel = koinViewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity),
-    configs: RemoteData.PermissionConfigs = RemoteDataHolder.getPermissionConfigs()
+    configs: RemoteData.PermissionConfigs = RemoteDataHolder.remoteData.permissionConfigs
 ) {
     // Compares enum ordinals, so this keeps the entries declared before BOOK; reordering QrType
     // changes the list.
@@ -108,20 +112,67 @@ fun PermissionScreen(
     val isDefaultPixel = remember { mutableStateOf(false) }
     val isDialogVisible = remember { mutableStateOf(false) }
     val isRationaleVisible = remember { mutableStateOf(false) }
-    // Remembered so the same no-op lambda reaches o_2.a on every recomposition.
+    // Remembered so the same no-op lambda reaches BackHandler on every recomposition.
     val onBack: () -> Unit = remember { {} }
-    o_2.a(onBack = onBack)
+    androidx.activity.compose.BackHandler(onBack = onBack)
     // Reruns only when the selection or a default flag changes; changing the dialog or rationale
     // flags alone does not restart it.
     LaunchedEffect(selectedActions.value, isDefaultEye.value, isDefaultPixel.value) {
         syncPermissionStates(selectedActions, isDefaultEye, isDefaultPixel, isDialogVisible, isRationaleVisible)
     }
-    ScaffoldContent(
+    ScaffoldHelper(
         topBar = { PermissionTopBar(kind, configs, viewModel, isDialogVisible) },
         bottomBar = { PermissionRationale(isRationaleVisible) },
-        containerColor = r_2.d,
+        containerColor = Color.White,
         content = {
             PermissionContent(isDefaultEye, isDefaultPixel, selectedActions, actionTypes, interactionSource, kind)
         }
     )
+}
+
+/** The first toggle row's flag (the grid's selectedTypes). */
+fun isFirstSelected(state: MutableState<*>): Boolean = state.value as Boolean
+
+/** The second toggle row's flag (the grid's selectedEyes). */
+fun isSecondSelected(state: MutableState<*>): Boolean = state.value as Boolean
+
+/**
+ * The picker's body: CreateScreen's grid of the two toggle rows and the QR types, given the states
+ * as the Java side takes them (G0.f0_2, k0.j_2) and the composer as G0.q_2.
+ */
+@Composable
+fun PermissionContent(
+    isDefaultEye: MutableState<Boolean>,
+    isDefaultPixel: MutableState<Boolean>,
+    selectedActions: MutableState<List<Any>>,
+    actionTypes: List<QrType>,
+    interactionSource: MutableInteractionSource,
+    kind: AppTheme
+) {
+    val composer = currentComposer
+    CreateScreen(
+        G0.f0_2(isDefaultEye), G0.f0_2(isDefaultPixel), G0.f0_2(selectedActions), actionTypes,
+        interactionSource as? k0.j_2 ?: k0.j_2(interactionSource), kind
+    ).invoke(G0.q_2.wrap(composer), 0)
+    G0.q_2.sync(composer)
+}
+
+/** The picker's top bar. What it shows is not in the sources, so it shows nothing yet. */
+@Composable
+fun PermissionTopBar(kind: AppTheme, configs: RemoteData.PermissionConfigs, viewModel: SplashViewModel, isDialogVisible: MutableState<Boolean>) {
+}
+
+/** The picker's bottom bar. What it shows is not in the sources, so it shows nothing yet. */
+@Composable
+fun PermissionRationale(isRationaleVisible: MutableState<Boolean>) {
+}
+
+/** Run when the selection or a toggle changes. What it brings in step is not in the sources, so it does nothing yet. */
+suspend fun syncPermissionStates(
+    selectedActions: MutableState<List<Any>>,
+    isDefaultEye: MutableState<Boolean>,
+    isDefaultPixel: MutableState<Boolean>,
+    isDialogVisible: MutableState<Boolean>,
+    isRationaleVisible: MutableState<Boolean>
+) {
 }

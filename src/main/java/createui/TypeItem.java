@@ -104,7 +104,7 @@ public final class TypeItem extends Lambda implements Function4 {
                     }
                     Function0 a22 = (Function0) remembered;
                     composerImpl.p(false);
-                    PermissionScreens.PermissionRow(iconRes, createNameRes, this.tint, (k0.j_2) this.extra, a2, a22, composerImpl, 199680);
+                    PermissionScreens.PermissionRow(iconRes, createNameRes, this.tint, (k0.j_2) this.extra, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a22, composerImpl, 199680);
                     // This closes the group opened before reading the icon. This path makes three
                     // S calls and three p(false) calls, so an early return between them would
                     // leave them unbalanced.

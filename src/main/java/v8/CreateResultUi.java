@@ -336,8 +336,8 @@ public abstract class CreateResultUi {
             T0.p_2 image = padding;
 
             B9.g_2 scale = U3.o_2.q0;
-            T0.h_2 align = T0.c_2.e;
-            q1.i_2 painter = q1.j_2.a;
+            androidx.compose.ui.Alignment align = T0.c_2.e;
+            androidx.compose.ui.layout.ContentScale painter = q1.j_2.a;
             T3.m_2 sizeResolver = T3.y_2.a(
                     (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())
             );
@@ -373,7 +373,7 @@ public abstract class CreateResultUi {
                     androidx.compose.foundation.layout.d_2.b(qrFrameModifier, 1.0f),
                     u0.e_2.b(h9.a_2.k(2131099658, composerImpl)),
                     null, null, null, 0L,
-                    0L, false, 0.0f, 0L, O0.l.d(498953537, new app.settings.ui.CardContainerRenderer(qrImage, theme, coroutineScope, viewModel), composerImpl),
+                    0L, false, 0.0f, 0L, O0.l.d(498953537, new app.settings.ui.CardContainerRenderer(qrImage, theme, (app.survey.SurveyConfigsCompanion) coroutineScope, viewModel), composerImpl),
                     composerImpl, 0, 2044
             );
         } else {

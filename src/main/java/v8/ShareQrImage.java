@@ -61,7 +61,7 @@ public final class ShareQrImage extends W8.i_2 implements e9.e_2 {
         // URI.
         shareIntent.addFlags(1);
 
-        String shareText = viewModel.getAppContext().getResources().getString(com.tech.core.R.string.share_with);
+        String shareText = viewModel.getAppContext().getResources().getString(com.tech.qr.R.string.share_with);
 
         Intent chooserIntent = Intent.createChooser(shareIntent, shareText);
         // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the chooser is started

@@ -106,4 +106,10 @@ public final class c_2 {
             return block.hashCode();
         }
     }
+
+    /** PaddingValues(horizontal, vertical)$default: bit 1 of the mask leaves vertical at 0 dp */
+    public static m0.N_2 a(float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new m0.N_2(horizontal, v, horizontal, v);
+    }
 }
