@@ -23,6 +23,8 @@ public final class ActionConsumer implements e9.c_2 {
     public final Object second;
     public final Object third;
     public final int kind;
+    /** Kind 0: a scan was delivered; the frames still in flight until the result shows are dropped. */
+    private boolean delivered;
 
     public ActionConsumer(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -50,6 +52,10 @@ public final class ActionConsumer implements e9.c_2 {
 
     /** On the scanner's scope: beep, store the scan and go to its result. */
     final void deliver(P7.a_2 barcode) {
+        if (delivered) {
+            return;
+        }
+        delivered = true;
         Context context = (Context) third;
         ComposeScreens.playBeep(context);
         String content = barcode.getRawValue() == null ? "" : barcode.getRawValue();
