@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -149,6 +150,8 @@ object Start {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
+            // The device plays the sounds the app asks for (a notification sound is on it): each prints a line.
+            ShadowMediaPlayer.setMediaInfoProvider { println("sound: played"); ShadowMediaPlayer.MediaInfo(200, 0) }
             open(Intent(application, MainActivity::class.java).putExtra("Screen", System.getProperty("qr.screen")))
             settle()
             // A terminal gives no input: the run behaves as without it.
