@@ -24,9 +24,9 @@ abstract class ActivityTest : AppTest() {
         System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
     }
 
-    fun start(online: Boolean = true): MainActivity {
+    fun start(online: Boolean = true, screen: String = ""): MainActivity {
         if (online) Start.online()
-        val intent = Intent(context, MainActivity::class.java).putExtra("Screen", "")
+        val intent = Intent(context, MainActivity::class.java).putExtra("Screen", screen)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
