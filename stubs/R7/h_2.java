@@ -57,6 +57,9 @@ public final class h_2 {
     }
 
     private static LuminanceSource luminanceOf(S7.a_2 image) {
+        if (image.pixels != null) {
+            return new RGBLuminanceSource(image.width, image.height, image.pixels);
+        }
         Bitmap bitmap = image.bitmap;
         if (bitmap != null) {
             int width = bitmap.getWidth();

@@ -1,19 +1,15 @@
 package app.ui;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
 
 import app.tasks.TaskListenerAdapter;
 
 /**
- * Scans a picked image: decodes the Uri through the content resolver into a bitmap and hands it to the analyzer's
+ * Scans a picked image: reads the Uri through the content resolver as an InputImage and hands it to the analyzer's
  * scanner, whose barcodes reach onBarcode as a camera frame's do. An image that cannot be read or a failed scan is
  * reported as an "error" event; an image without a code delivers nothing.
  */
@@ -45,15 +41,8 @@ public final class ScanImageUriJob extends W8.i_2 implements e9.e_2 {
     public final Object n(Object result) {
         f5.d_2.B(result);
         try {
-            Bitmap bitmap;
-            try (InputStream input = context.getContentResolver().openInputStream(uri)) {
-                bitmap = input != null ? BitmapFactory.decodeStream(input) : null;
-            }
-            if (bitmap == null) {
-                throw new IOException("Could not decode the image " + uri);
-            }
             R7.d_2 scanner = (R7.d_2) analyzer.detectorHolder.getValue();
-            scanner.a(new S7.a_2(bitmap))
+            scanner.a(S7.a_2.fromFilePath(context, uri))
                     .addOnSuccessListener(new TaskListenerAdapter(new DispatchLambda(analyzer, 0), 1))
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
