@@ -10,4 +10,7 @@ object o_2 {
 
     /** removePrefix(prefix) */
     @JvmStatic fun f0(text: String, prefix: CharSequence) = text.removePrefix(prefix)
+
+    /** contains(other, ignoreCase) */
+    @JvmStatic fun P(text: CharSequence, other: CharSequence, ignoreCase: Boolean) = text.contains(other, ignoreCase)
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import G0.f0_2;
 
-/** Kind 2 closes a dialog: its visibility state becomes false; kind 3 opens it (the settings' country dialog). */
+/** Kind 2 closes a dialog: its visibility state becomes false; kind 3 opens it (the settings' country dialog); kind 5 reads the state (the uninstall screen: a reason was chosen). */
 public final class StateLambda implements e9.a_2 {
     public final int kind;
     public final f0_2 state;
@@ -14,6 +14,9 @@ public final class StateLambda implements e9.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 5) {
+            return state.getValue();
+        }
         if (kind != 2 && kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }

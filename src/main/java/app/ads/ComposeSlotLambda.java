@@ -13,7 +13,7 @@ import app.ui.DispatchLambda;
  * Composable slot whose switchingField picks the content. The captured value must have the type
  * that branch casts it to.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements e9.f_2 {
     public final int $switchingField;
     public final Object $value;
 
@@ -23,7 +23,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.$switchingField) {
             case 0: {
                 Composer composer = (Composer) obj2;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ fun AdScreen(
 	screen: () -> AppScreen,
 	adManager: NativeAdManager = koinViewModel(viewModelStoreOwner = LocalActivity.current as AppCompatActivity),
 	isEnabled: () -> Boolean = { false },
-	onRequest: () -> Unit = {},
+	onRequest: () -> Boolean = { false },
 	adProvider: () -> NativeData? = { null },
 	nativeAds: List<Any?> = RemoteDataHolder.remoteData.nativeAds,
 	onLoaded: (AdState) -> Unit = {},
@@ -49,14 +50,14 @@ fun AdScreen(
 			adProvider = remember(adData) { { adData.value } },
 			onClick = remember(adTypeState) {
 				{ adTypeState.value = null }
-			}, isEnabled = remember(isEnabled) { { isEnabled() } })
+			}, isEnabled = remember(isEnabled) { { isEnabled() } }, type = { adTypeState.value!! })
 	} else {
 		adRef.element = adProvider()
 		AdContent(
 			adProvider = remember(adProvider) { { adProvider() } },
 			onClick = remember(adTypeState) {
 				{ adTypeState.value = null }
-			}, isEnabled = remember(isEnabled) { { isEnabled() } })
+			}, isEnabled = remember(isEnabled) { { isEnabled() } }, type = { adTypeState.value!! })
 	}
 	// Survives recompositions, unlike adRef.
 	val hasShown = remember { mutableStateOf(false) }
@@ -74,7 +75,8 @@ fun AdScreen(
 fun AdContent(
 	adProvider: () -> NativeData?,
 	onClick: () -> Unit,
-	isEnabled: () -> Boolean
+	isEnabled: () -> Boolean,
+	type: () -> AdLayoutType
 ) {
 	// LOADING shows the placeholder, and a missing ad in any other state shows nothing.
 	if (adProvider()?.adState == AdState.LOADING) {
@@ -82,10 +84,9 @@ fun AdContent(
 	} else {
 		val ad = adProvider()?.ad ?: return
 		val adRef = { ad }
-		NativeAdContent(
-			adProvider = adRef,
-			onClick = onClick,
-			isEnabled = isEnabled()
+		NativeAdComposer.NativeAdContent(
+			e9.a_2 { adRef() }, e9.a_2 { type() }, null, null, null, null,
+			isEnabled(), G0.q_2.wrap(currentComposer), 0
 		)
 	}
 }

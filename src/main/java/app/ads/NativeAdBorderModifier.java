@@ -44,12 +44,12 @@ public final class NativeAdBorderModifier implements e9.f_2 {
         composer2.p(false);
         // Border colors come from the local config and the theme's borderColors. The width comes
         // from the remote config.
-        g0.x_2 border = f9.j_2.b(BrushUtils.brushOf(this.localConfig.getAdContainerBorderColor(), this.viewModel.borderColors), widthPx);
+        g0.x_2 border = f9.j_2.b(BrushUtils.brushOf(this.localConfig.getAdContainerBorderColor(), this.viewModel.dividerColor), widthPx);
         a7.e_2 rectangleShape = a1.H_2.a;
         float width = border.b();
         a1.n_2 brush = border.a();
         // Adds to the existing chain, so any earlier modifiers stay in place.
-        T0.p_2 modifierThen = onlyIf.d(new BorderModifierNodeElement(width, brush, rectangleShape));
+        T0.p_2 modifierThen = onlyIf.d(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, border.stroke, rectangleShape));
         composer2.p(false);
         return modifierThen;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class NativeAdCollector(
 	private val adHolder: Ref.ObjectRef<NativeData?>,
 	private val onLoaded: (AdState) -> Unit,
-	private val onRequest: () -> Unit,
+	private val onRequest: () -> Boolean,
 	private val adState: MutableState<Boolean>,
 	private val onDismiss: () -> AppScreen,
 	private val adStateHolder: MutableState<AdLayoutType?>
@@ -22,9 +22,9 @@ class NativeAdCollector(
 	 */
 	suspend operator fun invoke() {
 		withContext(Dispatchers.Default) {
-			NativeAdStateUpdater(
-				adHolder, onLoaded, onRequest, adState, onDismiss, adStateHolder
-			).invoke()
+			(NativeAdStateUpdater(
+				adHolder, e9.c_2 { onLoaded(it as AdState) }, e9.a_2 { onRequest() }, G0.f0_2(adState), e9.a_2 { onDismiss() }, G0.f0_2(adStateHolder), null
+			) as suspend (Any?) -> Unit)(this)
 		}
 	}
 }

@@ -3,15 +3,15 @@ package app.ads;
 import G0.s0_2;
 import G0.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.tech.core.remote.RemoteData;
 import com.tech.core.remote.RemoteDataHolder;
 
-import lambda.ViewFactoryLambda;
+import serialization.DispatchLambda1;
 import theme.AppTheme;
 import ui.BrushUtils;
-import util.Analytics;
+import util.Extensions;
 
 /**
  * Picks an Android ad view by layout type and hosts it inside a box drawn with the configured
@@ -63,8 +63,8 @@ public abstract class NativeAdComposer {
                 viewModel = (AppTheme) resolved;
                 // Both configs use the same test on the type name with "top", so the remote and
                 // local configs always come from the same pair.
-                nativeAdConfig = o9.o_2.P(((AdLayoutType) type.a()).name(), "top", true) ? RemoteDataHolder.config.getNativeAdsTopConfigs() : RemoteDataHolder.config.getNativeAdsConfigs();
-                localNativeAdConfig = o9.o_2.P(((AdLayoutType) type.a()).name(), "top", true) ? RemoteDataHolder.config.getLocalNativeAdsTopConfigs() : RemoteDataHolder.config.getLocalNativeAdsConfigs();
+                nativeAdConfig = o9.o_2.P(((AdLayoutType) type.a()).name(), "top", true) ? RemoteDataHolder.remoteData.getNativeAdsTopConfigs() : RemoteDataHolder.remoteData.getNativeAdsConfigs();
+                localNativeAdConfig = o9.o_2.P(((AdLayoutType) type.a()).name(), "top", true) ? RemoteDataHolder.remoteData.getLocalNativeAdsTopConfigs() : RemoteDataHolder.remoteData.getLocalNativeAdsConfigs();
                 dirtyDefaults = dirty & ~0x7fc00;
                 // On this path the caller's modifier is dropped for the bare companion.
                 modifier = companion;
@@ -79,7 +79,7 @@ public abstract class NativeAdComposer {
 
             // The border step runs only when the border width is above zero, so a width of 0 or
             // less gives just the background and corner shape.
-            T0.p_2 bg = Analytics.onlyIf(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), BrushUtils.brushOf(localConfig.getAdContainerBackground(), viewModel.colors), u0.e_2.b(config.getAdContainerCornerRadius())), config.getAdContainerBorderWidth() > 0, new NativeAdBorderModifier(config, localConfig, viewModel), composer2, 0);
+            T0.p_2 bg = Extensions.onlyIf(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), BrushUtils.brushOf(localConfig.getAdContainerBackground(), viewModel.backgroundColor), u0.e_2.b(config.getAdContainerCornerRadius())), config.getAdContainerBorderWidth() > 0, new NativeAdBorderModifier(config, localConfig, viewModel), composer2, 0);
             q1.M_2 boxMeasurePolicy = m0.p_2.d(T0.c_2.a, false);
             int compoundKeyHash = composer2.P;
             s0_2 compositionLocalMap = composer2.m();
@@ -103,16 +103,16 @@ public abstract class NativeAdComposer {
             // useMediaView outranks the type: every type then gets NativeAdCardView (variant 3).
             if (useMediaView) {
                 composer2.S(1672102234);
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 composer2.S(1849434622);
                 // Each view factory is created only while its slot is empty, then reused for the
                 // life of the composition.
                 Object factory = composer2.H();
                 if (factory == empty) {
-                    factory = new ViewFactoryLambda(22);
+                    factory = new DispatchLambda1(22);
                     composer2.d0(factory);
                 }
-                e9.c_2 adFactory = (e9.c_2) factory;
+                kotlin.jvm.functions.Function1 adFactory = (kotlin.jvm.functions.Function1) factory;
                 composer2.p(false);
                 composer2.S(-1746271574);
                 // The bind action is rebuilt when the nativeAd flag is 4, or when the check on the
@@ -140,10 +140,10 @@ public abstract class NativeAdComposer {
                     composer2.S(1849434622);
                     Object factory2 = composer2.H();
                     if (factory2 == empty) {
-                        factory2 = new ViewFactoryLambda(25);
+                        factory2 = new DispatchLambda1(25);
                         composer2.d0(factory2);
                     }
-                    e9.c_2 adFactory2 = (e9.c_2) factory2;
+                    kotlin.jvm.functions.Function1 adFactory2 = (kotlin.jvm.functions.Function1) factory2;
                     composer2.p(false);
                     composer2.S(-1746271574);
                     boolean configChanged2 = (dirtyDefaults & 0xe) == 4 | composer2.e(currentType.ordinal()) | composer2.i(localConfig);
@@ -166,10 +166,10 @@ public abstract class NativeAdComposer {
                         composer2.S(1849434622);
                         Object factory3 = composer2.H();
                         if (factory3 == empty) {
-                            factory3 = new ViewFactoryLambda(26);
+                            factory3 = new DispatchLambda1(26);
                             composer2.d0(factory3);
                         }
-                        e9.c_2 adFactory3 = (e9.c_2) factory3;
+                        kotlin.jvm.functions.Function1 adFactory3 = (kotlin.jvm.functions.Function1) factory3;
                         composer2.p(false);
                         composer2.S(-1746271574);
                         boolean configChanged3 = (dirtyDefaults & 0xe) == 4 | composer2.e(currentType.ordinal()) | composer2.i(localConfig);
@@ -188,10 +188,10 @@ public abstract class NativeAdComposer {
                         composer2.S(1849434622);
                         Object factory4 = composer2.H();
                         if (factory4 == empty) {
-                            factory4 = new ViewFactoryLambda(27);
+                            factory4 = new DispatchLambda1(27);
                             composer2.d0(factory4);
                         }
-                        e9.c_2 adFactory4 = (e9.c_2) factory4;
+                        kotlin.jvm.functions.Function1 adFactory4 = (kotlin.jvm.functions.Function1) factory4;
                         composer2.p(false);
                         composer2.S(-1746271574);
                         boolean configChanged4 = (dirtyDefaults & 0xe) == 4 | composer2.e(currentType.ordinal()) | composer2.i(localConfig);
@@ -212,10 +212,10 @@ public abstract class NativeAdComposer {
                     composer2.S(1849434622);
                     Object factory5 = composer2.H();
                     if (factory5 == empty) {
-                        factory5 = new ViewFactoryLambda(23);
+                        factory5 = new DispatchLambda1(23);
                         composer2.d0(factory5);
                     }
-                    e9.c_2 adFactory5 = (e9.c_2) factory5;
+                    kotlin.jvm.functions.Function1 adFactory5 = (kotlin.jvm.functions.Function1) factory5;
                     composer2.p(false);
                     composer2.S(-1746271574);
                     boolean configChanged5 = (dirtyDefaults & 0xe) == 4 | composer2.e(currentType.ordinal()) | composer2.i(localConfig);
@@ -234,10 +234,10 @@ public abstract class NativeAdComposer {
                     composer2.S(1849434622);
                     Object factory6 = composer2.H();
                     if (factory6 == empty) {
-                        factory6 = new ViewFactoryLambda(24);
+                        factory6 = new DispatchLambda1(24);
                         composer2.d0(factory6);
                     }
-                    e9.c_2 adFactory6 = (e9.c_2) factory6;
+                    kotlin.jvm.functions.Function1 adFactory6 = (kotlin.jvm.functions.Function1) factory6;
                     composer2.p(false);
                     composer2.S(-1746271574);
                     boolean nativeAdInvalid = (dirtyDefaults & 0xe) == 4;

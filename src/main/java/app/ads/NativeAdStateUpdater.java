@@ -2,7 +2,7 @@ package app.ads;
 
 import G0.f0_2;
 import f9.Intrinsics;
-import f9.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.tech.core.ad.NativeData;
 import com.tech.core.navigation.AppScreen;
@@ -71,7 +71,7 @@ public final class NativeAdStateUpdater extends SuspendLambda implements Functio
         // SHOWED or any constant declared after it in AdState.
         if ((Boolean) this.$enabledProvider.invoke() && !(Boolean) this.$secondAdShown.getValue() && adState.compareTo(AdState.SHOWED) >= 0) {
             // First native ad placed on the current screen and enabled for this app version.
-            Iterator<RemoteData.Advertiser> it = RemoteDataHolder.remoteData.getNativeAds().iterator();
+            Iterator<? extends RemoteData.Advertiser> it = RemoteDataHolder.remoteData.getNativeAds().iterator();
             RemoteData.Advertiser advertiser2;
             while (true) {
                 if (!it.hasNext()) {

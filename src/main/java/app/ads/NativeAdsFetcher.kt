@@ -15,7 +15,7 @@ class NativeAdsFetcher(
 		// Suspends until AdTypeResolver returns. adState stays null until a type is written, and
 		// AdScreen draws nothing while it is null.
 		withContext(Dispatchers.Default) {
-			AdTypeResolver(nativeAds, onFetched, adState).invoke()
+			(AdTypeResolver(nativeAds, e9.a_2 { onFetched() }, G0.f0_2(adState), null) as suspend (Any?) -> Unit)(this)
 		}
 	}
 }

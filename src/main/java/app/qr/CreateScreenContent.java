@@ -149,7 +149,7 @@ public final class CreateScreenContent implements e9.e_2 {
             }
             e9.a_2 provider = (e9.a_2) adProvider;
             composerImpl.p(false);
-            app.ads.NativeAdKt.AdScreen(provider, null, null, null, null, null, null, composerImpl, 6, 126);
+            app.ads.NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) provider, null, null, null, null, null, null, composerImpl, 6, 126);
             // This is the only p(true) in the method. It follows the W() call and node setup
             // above, unlike the p(false) calls that close the smaller blocks.
             composerImpl.p(true);

@@ -4,8 +4,9 @@ import theme.AppTheme;
 
 /**
  * Labels of the create screen's date and time dialog buttons, chosen by kind: 6 the date dialog's
- * confirm, 7 its dismiss, 8 the time dialog's confirm, 9 its dismiss. Each is the system's "OK" or
- * "Cancel" in the theme's text style and accent colour, as the button row's content.
+ * confirm, 7 its dismiss, 8 the time dialog's confirm, 9 its dismiss; 5 the uninstall screen's keep
+ * button. Each is the system's "OK" or "Cancel" in the theme's text style and accent colour, as the
+ * button row's content.
  */
 public final class UiLambda implements e9.f_2 {
     public final int kind;
@@ -29,6 +30,7 @@ public final class UiLambda implements e9.f_2 {
             case 8:
                 label = android.R.string.ok;
                 break;
+            case 5:
             case 7:
             case 9:
                 label = android.R.string.cancel;

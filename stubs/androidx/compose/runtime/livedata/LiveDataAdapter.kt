@@ -24,3 +24,7 @@ fun <R> LiveData<*>.observeAsState(initial: R): State<R> {
     }
     return state
 }
+
+/** The LiveData's value as Compose state, null until it has one. */
+@Composable
+fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)

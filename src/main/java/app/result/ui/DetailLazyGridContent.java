@@ -50,7 +50,7 @@ implements e9.c_2 {
         // "Detail" and "OldDetail" are item keys in the same grid, so they must stay distinct.
         p0.i_2.n($this$LazyVerticalGrid, "Detail", detailSpan, new O0.f_2(451381483, detailItem, true));
         if (this.scanConfigs.getResultNewVersion()) {
-            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, new ScreenProvider(5));
+            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, (kotlin.jvm.functions.Function0) new ScreenProvider(5));
             SpanProvider oldDetailSpan = new SpanProvider(3);
             OldVersionDetailItem oldDetailItem = new OldVersionDetailItem(this.context, this.result, this.scanConfigs, this.scanItem, this.palette);
             p0.i_2.n($this$LazyVerticalGrid, "OldDetail", oldDetailSpan, new O0.f_2(1985121072, oldDetailItem, true));
@@ -64,7 +64,7 @@ implements e9.c_2 {
             IndexedItemGetter itemGetter = new IndexedItemGetter(0, items);
             RouteListItem listItem = new RouteListItem(items, this.palette, this.result, this.scanItem, this.context);
             $this$LazyVerticalGrid.o(size, itemSpanLookup, null, itemGetter, new O0.f_2(699646206, listItem, true));
-            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, new ScreenProvider(6));
+            NativeAdKt.addDefaultNativeAd($this$LazyVerticalGrid, (kotlin.jvm.functions.Function0) new ScreenProvider(6));
         }
         return P8.C_2.a;
     }

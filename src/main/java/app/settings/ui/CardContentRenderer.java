@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.NativeAdKt;
 import analytics.Analytics;
 import app.account.AccountType;
-import app.flow.StateValueAction;
+import app.actions.StateLambda;
 import app.onboarding.NavigationAction;
 import app.onboarding.RowScreens;
 import app.onboarding.StepCheckAction;
@@ -15,7 +15,7 @@ import theme.AppTheme;
 import app.ui.DispatchingSupplier;
 import app.ui.InvokeWrapper;
 import app.ui.ScreenProvider;
-import app.ui.ThemedContent;
+import app.ui.UiLambda;
 
 import border.BorderStroke;
 
@@ -267,7 +267,7 @@ public final class CardContentRenderer implements Function2 {
                     BorderStroke border = BorderFactory.create(Colors.fromArgb(4290822336L), 1);
                     OutlinedButtonKt.outlinedButton(onClick, buttonModifier, false, shape,
                             ButtonColors.copy(ButtonDefaults.defaultColors(composer), ColorValues.standard, Colors.fromArgb(4290822336L), 0L, 12), border, null,
-                            ComposableLambdas.composableLambda(-866345890, new ThemedContent(5, appTheme), composer), composer, 806879232, 420);
+                            ComposableLambdas.composableLambda(-866345890, new UiLambda(5, appTheme), composer), composer, 806879232, 420);
                     Modifier labelModifier = RowWeight.weight(base, 1.0F);
                     String label = ComposeHelpers.stringResource(2131755591, composer);
                     impl.startReplaceGroup(5004770);
@@ -402,7 +402,7 @@ public final class CardContentRenderer implements Function2 {
                     Function0 screenProvider = (Function0) provider;
                     Object stateAction = StringUtils.restartGroup(impl, false, 5004770);
                     if (stateAction == empty) {
-                        stateAction = new StateValueAction(5, mutableCountryState);
+                        stateAction = new StateLambda(5, (G0.f0_2) mutableCountryState);
                         impl.updateRememberedValue(stateAction);
                     }
                     Function0 stateValueAction = (Function0) stateAction;
