@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements e9.f_2 {
                 } else {
                     // 126 is binary 1111110. Bits 1 to 6 mark the six null arguments as defaulted.
                     // Bit 0, for the provider, stays clear.
-                    NativeAdKt.AdScreen((Function0) this.$value, null, null, null, null, null, null, composer, 0, 126);
+                    NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.$value, null, null, null, null, null, null, composer, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

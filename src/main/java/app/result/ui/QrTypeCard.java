@@ -72,7 +72,7 @@ public final class QrTypeCard implements e9.f_2 {
                     e9.c_2 onAction = (e9.c_2) this.data;
                     // List item that hosts the native ad screen. data is handed to it as its
                     // action callback.
-                    NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.handler, null, null, null, null, null, onAction, composer2, 0, 62);
+                    NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.handler, null, null, null, null, null, (kotlin.jvm.functions.Function1) onAction, composer2, 0, 62);
                 }
                 return P8.C_2.a;
             default:
