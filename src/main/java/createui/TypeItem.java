@@ -104,7 +104,7 @@ public final class TypeItem extends Lambda implements Function4 {
                     }
                     Function0 a22 = (Function0) remembered;
                     composerImpl.p(false);
-                    PermissionScreens.PermissionRow(iconRes, createNameRes, this.tint, (k0.j_2) this.extra, a2, a22, composerImpl, 199680);
+                    PermissionScreens.PermissionRow(iconRes, createNameRes, this.tint, (k0.j_2) this.extra, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a22, composerImpl, 199680);
                     // This closes the group opened before reading the icon. This path makes three
                     // S calls and three p(false) calls, so an early return between them would
                     // leave them unbalanced.
@@ -145,7 +145,7 @@ public final class TypeItem extends Lambda implements Function4 {
                         remembered = new ActionLambda(iconId, selectedState);
                         composerImpl.d0(remembered);
                     }
-                    Function0 selectionCheck = (Function0) remembered;
+                    e9.a_2 selectionCheck = (e9.a_2) remembered;
                     composerImpl.p(false);
                     composerImpl.S(-1633490746);
                     CreateResultViewModel viewModel = (CreateResultViewModel) this.extra;
@@ -155,7 +155,7 @@ public final class TypeItem extends Lambda implements Function4 {
                         remembered = new ActionLambda(viewModel, iconId);
                         composerImpl.d0(remembered);
                     }
-                    Function0 selectAction = (Function0) remembered;
+                    e9.a_2 selectAction = (e9.a_2) remembered;
                     composerImpl.p(false);
                     CreateResultUi.IconOption(iconId, selectionCheck, this.tint, selectAction, composerImpl, 0);
                     // This closes the group opened before the first cache block, keeping S and
