@@ -107,7 +107,7 @@ public final class GridContent implements Function1 {
                 grid.o(colorFilters.a(), new r_2(11, new ItemMapper(3), colorFilters), null, new ShapeIndexCallback(colorFilters, 1), new O0.f_2(699646206, new ShapeItemContent(colorFilters, this.selectedTypes, this.scope, (CreateResultViewModel) this.source, 2), true));
                 // The ad slot sits between the color filters and the Eye header, so moving this
                 // call moves the ad.
-                NativeAdKt.addDefaultNativeAd(grid, new ScreenProvider(29));
+                NativeAdKt.addDefaultNativeAd(grid, (kotlin.jvm.functions.Function0) new ScreenProvider(29));
                 p0.i_2.n(grid, "Eye", new ItemMapper(4), new O0.f_2(331083738, new ThemedContent(13, this.scope), true));
                 X8.a_2 eyeShapes = EyeShape.getEntries();
                 grid.o(((Q8.a_2) eyeShapes).a(), new r_2(12, new ItemMapper(5), eyeShapes), null, new ShapeIndexCallback(eyeShapes, 2), new O0.f_2(699646206, new ShapeItemContent(eyeShapes, this.selectedEyes, this.scope, (CreateResultViewModel) this.source, 0), true));
