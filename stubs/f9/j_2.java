@@ -25,4 +25,15 @@ public final class j_2 {
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) state.model).intValue(), composer, 0);
         V4.c_2.D(painter, null, modifier, alignment, contentScale, 1.0f, colorFilter, composer, 0, 0);
     }
+
+    private static final java.lang.invoke.MethodHandle BORDER_STROKE = m0.Typed.find(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class, long.class);
+
+    /** BorderStroke(width, color), width in dp. */
+    public static g0.x_2 b(long color, float width) {
+        try {
+            return new g0.x_2((androidx.compose.foundation.BorderStroke) BORDER_STROKE.invoke(width, color), width);
+        } catch (Throwable e) {
+            throw m0.Typed.rethrow(e);
+        }
+    }
 }

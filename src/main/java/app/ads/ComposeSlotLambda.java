@@ -13,7 +13,7 @@ import app.ui.DispatchLambda;
  * Composable slot whose switchingField picks the content. The captured value must have the type
  * that branch casts it to.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements e9.f_2 {
     public final int $switchingField;
     public final Object $value;
 
@@ -23,7 +23,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.$switchingField) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     // 126 is binary 1111110. Bits 1 to 6 mark the six null arguments as defaulted.
                     // Bit 0, for the provider, stays clear.
-                    NativeAdKt.AdScreen((Function0) this.$value, null, null, null, null, null, null, composer, 0, 126);
+                    NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.$value, null, null, null, null, null, null, composer, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
