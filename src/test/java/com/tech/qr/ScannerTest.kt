@@ -177,7 +177,7 @@ class ZoomTorchTest : ScannerTest() {
     @Test
     fun sliderZoomsTorchSwitchesAndSettingsOpens() {
         val activity = home()
-        val slider = node(activity) { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }!!
+        val slider = node(activity) { it.config.getOrNull(SemanticsActions.SetProgress) != null }!!
         slider.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
         runUntil(activity) { camera().b().getZoomState().value == 0.5f }
         Start.click(activity, "Flash")
