@@ -182,6 +182,8 @@ class ZoomTorchTest : ScannerTest() {
         runUntil(activity) { camera().b().getZoomState().value == 0.5f }
         Start.click(activity, "Flash")
         runUntil(activity) { camera().b().c().value == 1 }
+        // A second tap within half a second is not let through.
+        wait(activity, 1)
         Start.click(activity, "Flash")
         runUntil(activity) { camera().b().c().value == 0 }
         Start.click(activity, "Settings")
@@ -202,6 +204,7 @@ class CameraDeniedTest : ScannerTest() {
         wait(activity, 1)
         assertFalse("[button] Flash" in Start.screenOf(activity))
         Start.click(activity, "Create")
+        wait(activity, 1)
         Start.click(activity, "Scan")
         runUntil(activity) { shadowOf(activity).lastRequestedPermission !== request }
         assertFalse("[button] Flash" in Start.screenOf(activity))
@@ -217,10 +220,10 @@ class HomeTabsTest : ScannerTest() {
         Start.click(activity, "History")
         runUntil(activity) { "[button] Flash" !in Start.screenOf(activity) }
         Start.click(activity, "Create")
-        runUntil(activity) { "Wi-Fi" in Start.screenOf(activity) }
+        runUntil(activity) { "[button] Wi-Fi" in Start.screenOf(activity) }
         val screen = Start.screenOf(activity)
-        QrType.entries.filter { it < QrType.BOOK }.forEach { assertTrue(context.getString(it.createNameRes) in screen) }
-        assertFalse(context.getString(QrType.BOOK.createNameRes) in screen)
+        QrType.entries.filter { it < QrType.BOOK }.forEach { assertTrue("[button] " + context.getString(it.createNameRes) in screen) }
+        assertFalse("[button] " + context.getString(QrType.BOOK.createNameRes) in screen)
         Start.click(activity, "Wi-Fi")
         runUntil(activity) { activity.currentScreen == AppScreen.Create }
         assertEquals(listOf<Route>(AppRoute.Create(QrType.WIFI)), routes)
@@ -233,7 +236,7 @@ class HomeScreenExtraTest : ScannerTest() {
     @Test
     fun screenExtraCreateOpensTheCreateTab() {
         val activity = home(screen = "Create")
-        runUntil(activity) { "Website" in Start.screenOf(activity) }
+        runUntil(activity) { "[button] Website" in Start.screenOf(activity) }
         assertFalse("[button] Flash" in Start.screenOf(activity))
     }
 }
