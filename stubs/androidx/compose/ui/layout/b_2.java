@@ -66,7 +66,7 @@ public final class b_2 {
         return T0.m_2.of(OnPlacedModifierKt.onPlaced(T0.m_2.unwrap(modifier), new PlacedCallback(onPlaced)));
     }
 
-    /** Hands the coordinates on as their stand-in; equal for the same callback, so the modifier stays equal. */
+    /** Hands the coordinates on as their stand-in (onPlaced, onGloballyPositioned); equal for the same callback, so the modifier stays equal. */
     static final class PlacedCallback implements Function1<LayoutCoordinates, kotlin.Unit> {
         final Function1 callback;
 
@@ -94,31 +94,6 @@ public final class b_2 {
     /** Modifier.onGloballyPositioned; the callback gets the coordinates as a q1.u_2. */
     public static T0.Modifier a(Modifier modifier, Function1 onGloballyPositioned) {
         return (T0.Modifier) T0.m_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(T0.m_2.unwrap(modifier),
-                new PositionCallback(onGloballyPositioned)));
-    }
-
-    /** Hands the real coordinates on as their stand-in; equal for the same callback, so the modifier stays equal. */
-    static final class PositionCallback implements Function1<LayoutCoordinates, kotlin.Unit> {
-        final Function1 callback;
-
-        PositionCallback(Function1 callback) {
-            this.callback = callback;
-        }
-
-        @Override
-        public kotlin.Unit invoke(LayoutCoordinates coordinates) {
-            callback.invoke(q1.CoordinatesOf.of(coordinates));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof PositionCallback && ((PositionCallback) other).callback.equals(callback);
-        }
-
-        @Override
-        public int hashCode() {
-            return callback.hashCode();
-        }
+                new PlacedCallback(onGloballyPositioned)));
     }
 }

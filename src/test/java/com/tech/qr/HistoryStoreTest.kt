@@ -23,13 +23,18 @@ class HistoryStoreTest : AppTest() {
         assertEquals(History("a", "WIFI:S:home;;", "home", 9, false, 5, QrType.WIFI, 256), loaded[0])
         assertEquals(QrType.TEXT, loaded[1].qrType)
 
+        // A new scan goes first: the list is newest first.
+        HistoryStore.save(History("c", "new", "new", 7, false, 9, QrType.TEXT, 256))
+        waitFor { prefs.getString("History", "")!!.contains("\"id\":\"c\"") }
+        assertEquals(listOf("c", "a", "b"), (HistoryStore.load() as List<History>).map { it.id })
+
         HistoryStore.toggleFavorite(loaded[0])
         waitFor { prefs.getString("History", "")!!.contains("\"is_favorite\":true") }
         assertTrue((HistoryStore.load()[0] as History).isFavorite)
 
         HistoryStore.delete(loaded[0])
         waitFor { !prefs.getString("History", "")!!.contains("\"id\":\"a\"") }
-        assertEquals(listOf("b"), (HistoryStore.load() as List<History>).map { it.id })
+        assertEquals(listOf("c", "b"), (HistoryStore.load() as List<History>).map { it.id })
     }
 
     @Test
