@@ -30,7 +30,7 @@ class HistoryStoreTest : AppTest() {
 
         HistoryStore.toggleFavorite(loaded[0])
         waitFor { prefs.getString("History", "")!!.contains("\"is_favorite\":true") }
-        assertTrue((HistoryStore.load()[0] as History).isFavorite)
+        assertTrue((HistoryStore.load() as List<History>).first { it.id == "a" }.isFavorite)
 
         HistoryStore.delete(loaded[0])
         waitFor { !prefs.getString("History", "")!!.contains("\"id\":\"a\"") }
