@@ -226,7 +226,8 @@ object Start {
             }
             while (true) {
                 val intent = shadowOf(application).nextStartedActivity ?: break
-                if (intent.component?.packageName == application.packageName) continue
+                // The permission request is answered above, as a permission line.
+                if (intent.component?.packageName == application.packageName || intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
                 println("intent: " + describe(intent))
                 (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.let { println("  target: " + describe(it)) }
             }
