@@ -453,7 +453,7 @@ public abstract class ResultContentKt {
                 rememberedEffect = new RouteResultCollector(isPlainResult, viewModel, result, null);
                 composer.d0(rememberedEffect);
             }
-            e9.e_2 effect = (e9.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             G0.y_2.e(composer, effect, result);
             // Derived from result.getContent() on every pass. It is also a key of the second
@@ -661,7 +661,7 @@ public abstract class ResultContentKt {
                 rememberedEffect = new CountryCodeResolver(result, details, null);
                 composer.d0(rememberedEffect);
             }
-            e9.e_2 effect = (e9.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             G0.y_2.e(composer, effect, unit);
             String code = result.code;
@@ -798,7 +798,7 @@ public abstract class ResultContentKt {
                 rememberedEffect = new RouteResultHandler(resolvedViewModel, result, null);
                 composer.d0(rememberedEffect);
             }
-            e9.e_2 effect = (e9.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             G0.y_2.e(composer, effect, result);
             Object rememberedScope = composer.H();

@@ -9,6 +9,7 @@ import app.startup.SplashViewModel
 import app.ui.language.LanguageScreen
 import app.flow.IntroScreen
 import com.tech.qr.features.home.HomeScreen
+import app.result.ui.ResultContentKt
 import com.tech.core.remote.RemoteDataHolder
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -20,7 +21,7 @@ import app.flow.tracking.EmptyComposableLambda
 import com.tech.core.navigation.AppRoute
 
 /**
- * Kind 5: the navigation graph, one destination per route. Splash, Language, Intro and Home show their screens;
+ * Kind 5: the navigation graph, one destination per route. Splash, Language, Intro, Home and Result show their screens;
  * the screens whose files are not in the build yet show nothing (EmptyComposableLambda) until they
  * are.
  */
@@ -47,6 +48,8 @@ class SplashRouteLambda(private val adManager: AppAdManager, private val kind: I
         graph.composable<AppRoute.Setting> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Create> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.CreateResult> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Result> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Result> {
+            ResultContentKt.ResultScreen(it.toRoute<AppRoute.Result>(), null, null, null, G0.q_2.wrap(currentComposer), 0)
+        }
     }
 }

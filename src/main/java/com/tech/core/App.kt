@@ -14,6 +14,8 @@ import app.ui.language.LanguageViewModel
 import app.flow.IntroViewModel
 import app.ui.ScannerViewModel
 import app.history.HistoryViewModel
+import app.history.HistoryStore
+import app.result.ui.ResultViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -39,6 +41,7 @@ private val screens = module {
     viewModel { IntroViewModel() }
     viewModel { ScannerViewModel() }
     viewModel { HistoryViewModel() }
+    viewModel { ResultViewModel(HistoryStore()) }
 }
 
 @Suppress("UNCHECKED_CAST")

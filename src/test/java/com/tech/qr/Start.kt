@@ -150,6 +150,8 @@ object Start {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
+            // A crash on the main thread is printed, as the device's log shows it.
+            Thread.currentThread().setUncaughtExceptionHandler { _, e -> println("crash: " + e.stackTraceToString()) }
             // The device plays the sounds the app asks for (a notification sound is on it): each prints a line.
             ShadowMediaPlayer.setMediaInfoProvider { println("sound: played"); ShadowMediaPlayer.MediaInfo(200, 0) }
             open(Intent(application, MainActivity::class.java).putExtra("Screen", System.getProperty("qr.screen")))
