@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.tech.core.db.History
 import com.tech.core.navigation.AppRoute
@@ -74,20 +73,7 @@ abstract class ScannerTest : ActivityTest() {
         runUntil(activity) { --steps < 0 }
     }
 
-    fun node(activity: MainActivity, test: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val root = composeRoot(activity) ?: return null
-        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf(test) ?: node.children.firstNotNullOfOrNull(::find)
-        return find(root.semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun composeRoot(activity: MainActivity): androidx.compose.ui.platform.ViewRootForTest? {
-        fun find(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (view) {
-            is androidx.compose.ui.platform.ViewRootForTest -> view
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.window.decorView)
-    }
+    fun node(activity: MainActivity, test: (SemanticsNode) -> Boolean): SemanticsNode? = Start.nodes(activity).firstOrNull(test)
 
     /** The device's camera, as the scanner bound it. */
     fun camera(): C.n_2 {

@@ -57,7 +57,7 @@ object Start {
             ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodes(activity: MainActivity): List<SemanticsNode> {
         val root = composeRoot(activity.window.decorView) ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
