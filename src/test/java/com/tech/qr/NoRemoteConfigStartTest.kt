@@ -25,7 +25,7 @@ class NoRemoteConfigStartTest : ActivityTest() {
     @Test
     fun withNoConfigurationStartupGoesOnAfterTheWait() {
         val activity = start()
-        Thread.sleep(5000)
+        Thread.sleep(3000)
         assertFalse(activity.adInitializerLazy.isInitialized())
         runUntil { activity.adInitializerLazy.isInitialized() }
         assertEquals("", RemoteDataHolder.remoteData.appVersion)
