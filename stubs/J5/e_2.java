@@ -1,5 +1,7 @@
 // Stands in for the app's merged lambda class J5.e_2; kind 2 is the consent update's success
-// listener: with no consent form to show, the consent step ends by telling the listener.
+// listener: it loads and shows the consent form if required (UMP's loadAndShowConsentFormIfRequired;
+// consent is not required here, so the form is dismissed at once) and hands the dismissal to
+// ConsentUpdateListener.
 package J5;
 
 import android.app.Activity;
@@ -23,6 +25,6 @@ public final class e_2 {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        listener.invoke(null);
+        new app.ads.ConsentUpdateListener((app.ads.ConsentManager) owner, (callbacks.AdManagerCallback) listener).a(null);
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.history.HistoryStore;
+import app.startup.AppPrefs;
 import app.startup.NavigationViewModel;
+import app.util.ContextExtensions;
 
 import com.tech.core.db.History;
 import com.tech.core.navigation.AppRoute;
@@ -65,5 +67,9 @@ public final class ActionConsumer implements e9.c_2 {
         HistoryStore.save(history);
         NavigationViewModel.navigate((ScannerViewModel) second,
                 new AppRoute.Result(content, barcode.getValueType(), history.getId(), barcode.getFormat()), null, 14);
+        // A scanned link also opens in the browser while the settings' "AutoOpenWeb" is on (its default).
+        if (barcode.getValueType() == P7.a_2.TYPE_URL && AppPrefs.getBooleanPref("AutoOpenWeb", true)) {
+            ContextExtensions.openUrl(context, content);
+        }
     }
 }

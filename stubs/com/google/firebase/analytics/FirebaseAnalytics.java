@@ -8,6 +8,14 @@ import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+    /** The measurement client (obfuscated a): zzG(bundle) is setConsent, logged under the tag "FirebaseConsent". */
+    public final Measurement a = new Measurement();
+
+    public static final class Measurement {
+        public void zzG(Bundle consent) {
+            Log.i("FirebaseConsent", String.valueOf(consent));
+        }
+    }
 
     public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;

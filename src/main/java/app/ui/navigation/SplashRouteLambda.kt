@@ -10,6 +10,7 @@ import app.ui.language.LanguageScreen
 import app.flow.IntroScreen
 import com.tech.qr.features.home.HomeScreen
 import app.result.ui.ResultContentKt
+import app.settings.ui.SettingsScreensKt
 import com.tech.core.remote.RemoteDataHolder
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -45,7 +46,7 @@ class SplashRouteLambda(private val adManager: AppAdManager, private val kind: I
         graph.composable<AppRoute.UninstallReason> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Permission> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Survey> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Setting> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Setting> { SettingsScreensKt.SettingsRoute(null, null, G0.q_2.wrap(currentComposer), 0) }
         graph.composable<AppRoute.Create> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.CreateResult> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Result> {

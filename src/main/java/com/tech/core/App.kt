@@ -16,6 +16,7 @@ import app.ui.ScannerViewModel
 import app.history.HistoryViewModel
 import app.history.HistoryStore
 import app.result.ui.ResultViewModel
+import app.settings.ui.SettingsViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -42,6 +43,7 @@ private val screens = module {
     viewModel { ScannerViewModel() }
     viewModel { HistoryViewModel() }
     viewModel { ResultViewModel(HistoryStore()) }
+    viewModel { SettingsViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -49,8 +51,12 @@ object Start {
     /** Lays the window out, as the device does before it draws a frame. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun frame(activity: MainActivity) {
-        composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        roots(activity).forEach { it.measureAndLayoutForTest() }
     }
+
+    /** The windows in view: the activity's and a dialog's shown over it. */
+    private fun roots(activity: MainActivity) = listOfNotNull(composeRoot(activity.window.decorView),
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::composeRoot))
 
     private fun textOf(node: SemanticsNode) = node.config.let { config ->
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
@@ -58,13 +64,12 @@ object Start {
     }
 
     fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        visit(root.semanticsOwner.rootSemanticsNode)
+        roots(activity).forEach { visit(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
@@ -91,12 +96,14 @@ object Start {
 
     /**
      * Taps the element whose text or content description is label (the nth of several, 0 the last),
-     * as a finger would: the element itself or the clickable element that holds it. False if none.
+     * as a finger would: the element itself, the clickable element that holds it or the one beside it. False if none.
      */
     fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
         val found = nodes(activity).mapNotNull { node ->
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                // A label beside a control with no text of its own (a switch): the control after it.
+                ?: node.parent?.children?.dropWhile { it.id != node.id }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
         val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1)) ?: return false
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -142,6 +149,7 @@ object Start {
         private var toasts = 0
         private var events = 0
         private var answered: Any? = null
+        private var alerted: Any? = null
 
         @Test
         fun run() {
@@ -178,7 +186,10 @@ object Start {
                     ?: tap(activity, rest, 1)
                 "type" -> rest.split(" = ", limit = 2).takeIf { it.size == 2 }?.let { type(activity, it[0].trim(), it[1]) } ?: false
                 "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left")
-                "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
+                // Back goes to the window in front: a dialog shown over the activity, else the activity.
+                "back" -> true.also {
+                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
+                }
                 "wait" -> rest.toDoubleOrNull()?.let { run((it * 10).toInt()); true } ?: false
                 "leave" -> true.also { controller.pause().stop() }
                 "return" -> true.also {
@@ -211,7 +222,7 @@ object Start {
             outside()
         }
 
-        /** Prints what the device shows outside the app's window: toasts, started activities, logged events. */
+        /** Prints what the device shows outside the app's window: toasts, dialogs, started activities, logged events. */
         private fun outside() {
             // A permission request is answered as a user tapping Allow (-Dqr.deny=<permission> denies it).
             shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
@@ -221,6 +232,10 @@ object Start {
                 println("permission: " + request.requestedPermissions.joinToString() + if (allowed.all { it }) " allowed" else " denied")
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     allowed.map { if (it) 0 else -1 }.toIntArray())
+            }
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !== alerted && it.isShowing }?.let {
+                alerted = it
+                println("dialog: " + shadowOf(it).title)
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount()

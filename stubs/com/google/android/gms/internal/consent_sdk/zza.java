@@ -1,4 +1,4 @@
-// Stands in for UMP's internal component (consent_sdk.zza): zza(context).zzc() is its privacy options form, whose zze(activity, listener) is showPrivacyOptionsForm. Consent is not required here, so there is no form to show: the listener hears at once that it was dismissed.
+// Stands in for UMP's internal component (consent_sdk.zza): zza(context).zzc() is its privacy options form, whose zze(activity, listener) is showPrivacyOptionsForm. While the privacy options are required (-Dqr.privacyOptions=required) the form is a plain dialog whose dismissal the listener hears; otherwise there is no form and the listener hears at once.
 package com.google.android.gms.internal.consent_sdk;
 
 public final class zza {
@@ -17,7 +17,12 @@ public final class zza {
 
     public static final class PrivacyOptionsForm {
         public void zze(android.app.Activity activity, p6.b_2 listener) {
-            listener.a(null);
+            if (new zzj().getPrivacyOptionsRequirementStatus() != p6.f_2.REQUIRED) {
+                listener.a(null);
+                return;
+            }
+            new android.app.AlertDialog.Builder(activity).setTitle("Privacy options").setPositiveButton("Close", null)
+                    .setOnDismissListener(dialog -> listener.a(null)).show();
         }
     }
 }

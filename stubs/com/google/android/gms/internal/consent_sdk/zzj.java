@@ -1,5 +1,6 @@
 // Stands in for UMP's ConsentInformation (internal zzj): consent is not required here, so every
-// update succeeds, on the main thread as the SDK reports it.
+// update succeeds, on the main thread as the SDK reports it; -Dqr.privacyOptions=required makes
+// the privacy options required.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -21,5 +22,9 @@ public final class zzj {
 
     public boolean canRequestAds() {
         return true;
+    }
+
+    public p6.f_2 getPrivacyOptionsRequirementStatus() {
+        return "required".equals(System.getProperty("qr.privacyOptions")) ? p6.f_2.REQUIRED : p6.f_2.NOT_REQUIRED;
     }
 }
