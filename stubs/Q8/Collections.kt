@@ -38,8 +38,14 @@ object m_2 {
     @JvmStatic fun Z(items: Iterable<*>, element: Any?): List<Any?> = items.minus(element)
 }
 
-object v_2 {
-    @JvmField val a: List<Any?> = emptyList()
+/** EmptyList: a list type of its own, as the sources declare fields of it; a its one instance. */
+class v_2 private constructor() : AbstractList<Any?>(), RandomAccess {
+    override val size: Int get() = 0
+    override fun get(index: Int): Any? = emptyList<Any?>()[index]
+
+    companion object {
+        @JvmField val a = v_2()
+    }
 }
 
 object w_2 {

@@ -1,4 +1,4 @@
-// Stands in for the merged class u6.b_2; z is androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init) with the key at its default.
+// Stands in for the merged class u6.b_2; z is androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init) with the key at its default. C is kotlin.time's Int.toDuration.
 package u6;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,10 @@ public final class b_2 {
             this.a = a;
             this.b = b;
         }
+    }
+
+    /** kotlin.time's Int.toDuration(unit): the packed Duration. */
+    public static long C(int value, p9.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
 }

@@ -32,4 +32,11 @@ public final class StringUtils {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    /** R8's toString outline: appends the value and the closing character and builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -24,8 +24,8 @@ public final class InitContextJob extends SuspendBlock implements Function2 {
     public final Context context;
 
     public InitContextJob(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
