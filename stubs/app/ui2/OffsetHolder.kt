@@ -1,0 +1,8 @@
+// Stands in for the library state that holds an animated offset (an Animatable) under an invented name (app.ui2.OffsetHolder); the sources name no more of it.
+package app.ui2
+
+import app.animation.AnimatedValue
+
+abstract class OffsetHolder {
+    abstract val offset: AnimatedValue
+}
