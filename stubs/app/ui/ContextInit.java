@@ -1,15 +1,12 @@
-// Stands in for the ad SDK's start-up call under an invented name (app.ui.ContextInit): initialize is MobileAds.initialize(context) with no listener, run off the main thread as AdMob advises.
+// Stands in for the library start-up call that app.ui.InitContextJob runs, under an invented name (app.ui.ContextInit); the sources don't show which library it starts, so a plain one: initialize has nothing to start here.
 package app.ui;
 
 import android.content.Context;
-import com.google.android.gms.ads.MobileAds;
 
 public final class ContextInit {
     private ContextInit() {
     }
 
     public static void initialize(Context context) {
-        MobileAds.initialize(context, status -> {
-        });
     }
 }
