@@ -1,7 +1,10 @@
 package app.history;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.MutableLiveData;
 
+import app.startup.AppPrefs;
 import app.startup.NavigationViewModel;
 
 import com.tech.core.db.History;
@@ -11,10 +14,25 @@ import java.util.List;
 
 /**
  * The history screen's view model: the stored entries, in stored order, reloaded from HistoryStore
- * after each change made here.
+ * after each change of the stored "History" (AppPrefs writes it in the background).
  */
 public final class HistoryViewModel extends NavigationViewModel {
     public final MutableLiveData<List<History>> histories = new MutableLiveData<>(HistoryStore.load());
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener historyChanged = (prefs, key) -> {
+        if ("History".equals(key)) {
+            refresh();
+        }
+    };
+
+    public HistoryViewModel() {
+        AppPrefs.prefs.registerOnSharedPreferenceChangeListener(historyChanged);
+    }
+
+    @Override
+    protected void onCleared() {
+        AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(historyChanged);
+    }
 
     public final void refresh() {
         histories.setValue(HistoryStore.load());
@@ -22,7 +40,6 @@ public final class HistoryViewModel extends NavigationViewModel {
 
     public final void toggleFavorite(History history) {
         HistoryStore.toggleFavorite(history);
-        refresh();
     }
 
     /** Opens the result screen for the entry: its content, type, id and format. */

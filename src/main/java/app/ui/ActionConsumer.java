@@ -61,9 +61,24 @@ public final class ActionConsumer implements e9.c_2 {
         String content = barcode.getRawValue() == null ? "" : barcode.getRawValue();
         String display = barcode.getDisplayValue() == null ? content : barcode.getDisplayValue();
         History history = new History(UUID.randomUUID().toString(), content, display, barcode.getValueType(), false,
-                System.currentTimeMillis(), QrType.TEXT, barcode.getFormat());
+                System.currentTimeMillis(), qrTypeOf(barcode.getValueType()), barcode.getFormat());
         HistoryStore.save(history);
         NavigationViewModel.navigate((ScannerViewModel) second,
                 new AppRoute.Result(content, barcode.getValueType(), history.getId(), barcode.getFormat()), null, 14);
+    }
+
+    /** The QrType of the parsed result (com.tech.core.model.Parsed*) whose type() is this ML Kit value type. */
+    private static QrType qrTypeOf(int valueType) {
+        switch (valueType) {
+            case 1: return QrType.CONTACT;
+            case 2: return QrType.EMAIL;
+            case 3: return QrType.BOOK;
+            case 4: return QrType.PHONE;
+            case 6: return QrType.SMS;
+            case 8: return QrType.WEB;
+            case 9: return QrType.WIFI;
+            case 11: return QrType.CALENDAR;
+            default: return QrType.TEXT;
+        }
     }
 }

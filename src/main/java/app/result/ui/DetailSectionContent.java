@@ -104,6 +104,7 @@ implements e9.f_2 {
                     composerImpl.p(false);
                     // Kind 0 of FavoriteButtonContent, for the top bar.
                     m2.c_2.c(Analytics.throttleClick(function0), modifier2, false, null, O0.l.d(-1807920419, new FavoriteButtonContent(it3, this.palette, 0), composerImpl), composerImpl, 196608, 28);
+                    DeleteHistoryButtonKt.DeleteHistoryButton(viewModel, it3, this.palette, composerImpl, 0);
                 }
                 return unit;
             }

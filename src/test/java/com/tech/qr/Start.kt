@@ -95,6 +95,9 @@ object Start {
      */
     fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
         val found = nodes(activity).mapNotNull { node ->
+            // "[button]" is a clickable element with no text or label, as the screen prints it.
+            val click = node.config.getOrNull(SemanticsActions.OnClick)
+            if (label == "[button]") return@mapNotNull node.takeIf { click != null && (click.label ?: textOf(node)).isNullOrEmpty() }
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
