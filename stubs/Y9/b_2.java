@@ -9,7 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static K8.e_2 I(String data, B.e_2 shapes, D1.s_2 colors, L8.x_2 logo, Composer composer, int changed) {
+    /** mask: the $default bits; 2, 4 and 8 give shapes, colours and logo their defaults. */
+    public static K8.e_2 I(String data, B.e_2 shapes, D1.s_2 colors, L8.x_2 logo, Composer composer, int mask) {
+        if ((mask & 2) != 0) shapes = new B.e_2();
+        if ((mask & 4) != 0) colors = new D1.s_2();
+        if ((mask & 8) != 0) logo = new L8.x_2();
         Object key = Arrays.asList(data, shapes.d, shapes.f, shapes.g, shapes.b, colors.a, colors.b, colors.c, colors.d, colors.e,
                 logo.a, logo.b, logo.c, logo.d, logo.e);
         boolean invalid = composer.changed(key);

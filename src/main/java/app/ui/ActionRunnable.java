@@ -13,7 +13,7 @@ import com.tech.core.navigation.AppRoute;
 
 /**
  * Click actions with two captured values; kind selects the action: 0 switches the camera's torch,
- * 1 opens the image picker, 5 shares the result's text, 6 toggles the favourite, 8 and 9 switch a
+ * 1 opens the image picker, 5 shares the result's code image, 6 toggles the favourite, 8 and 9 switch a
  * toggle, 11 builds the QR content of the create form.
  */
 public final class ActionRunnable implements e9.a_2 {
@@ -45,9 +45,15 @@ public final class ActionRunnable implements e9.a_2 {
                 ((e.l) second).a("image/*");
                 return P8.C_2.a;
             case 5: {
+                // The code's image (the route's content as the QR painter draws it), written to the
+                // cache and offered by its content Uri, as ShareImageFile does.
                 Context context = (Context) first;
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, ((AppRoute.Result) second).getContent());
+                android.graphics.Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(
+                        W4.k.e0(new K8.e_2(((AppRoute.Result) second).getContent(), new L8.D_2(null, null, null))));
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
+                        util.ViewUtils.cacheBitmap(bitmap, context));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, context.getString(2131755439)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return P8.C_2.a;
             }

@@ -91,10 +91,12 @@ object Start {
 
     /**
      * Taps the element whose text or content description is label (the nth of several, 0 the last),
-     * as a finger would: the element itself or the clickable element that holds it. False if none.
+     * as a finger would: the element itself or the clickable element that holds it; "[button]" is a
+     * clickable element with no text. False if none.
      */
     fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
         val found = nodes(activity).mapNotNull { node ->
+            if (label == "[button]" && textOf(node) == null) return@mapNotNull node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
