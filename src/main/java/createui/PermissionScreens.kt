@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -29,7 +30,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import app.compose.overlay.ScaffoldHelper
+import app.startup.NavigationViewModel
 import app.startup.SplashViewModel
+import com.tech.core.navigation.AppRoute
 import com.facebook.appevents.o_2
 import com.tech.core.remote.RemoteData
 import com.tech.core.remote.RemoteDataHolder
@@ -157,9 +160,17 @@ fun PermissionContent(
     G0.q_2.sync(composer)
 }
 
-/** The picker's top bar. What it shows is not in the sources, so it shows nothing yet. */
+/**
+ * The picker's top bar: its one action goes on to Home, the survey left (as the intro is when it
+ * goes on). The rest of what it shows is not in the sources.
+ */
 @Composable
 fun PermissionTopBar(kind: AppTheme, configs: RemoteData.PermissionConfigs, viewModel: SplashViewModel, isDialogVisible: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(2131099691)), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = Analytics.throttleClick { NavigationViewModel.navigate(viewModel, AppRoute.Home, AppRoute.Survey, 8) }) {
+            Text(stringResource(app.R.string.survey_continue), style = kind.textStyle.copy(color = Color(kind.accentColor.toULong())))
+        }
+    }
 }
 
 /** The picker's bottom bar. What it shows is not in the sources, so it shows nothing yet. */

@@ -40,11 +40,11 @@ class SplashRouteLambda(private val adManager: AppAdManager, private val kind: I
         }
         graph.composable<AppRoute.Intro> { IntroScreen() }
         graph.composable<AppRoute.Home> { HomeScreen() }
-        graph.composable<AppRoute.Guide> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Uninstall> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.UninstallReason> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Permission> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Survey> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Guide> { app.onboarding.CardScreens.ShowCardScreen() }
+        graph.composable<AppRoute.Uninstall> { app.onboarding.CardScreens.ShowCardScreen() }
+        graph.composable<AppRoute.UninstallReason> { app.onboarding.RowScreens.ShowRowScreen() }
+        graph.composable<AppRoute.Permission> { createui.PermissionScreen() }
+        graph.composable<AppRoute.Survey> { createui.PermissionScreen() }
         graph.composable<AppRoute.Setting> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Create> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.CreateResult> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
