@@ -26,7 +26,7 @@ public class q_2 implements l, runtime.Composer {
 
     /** Hands a composable body to the library: a body of the stand-in function type casts its composer to G0.l. */
     public static Object adapt(Object block) {
-        return block instanceof e9.e_2 || block instanceof functions.Function2 ? new Wrapping((Function2) block)
+        return block instanceof e9.e_2 || block instanceof functions.Function2 || block instanceof e9.Function2 ? new Wrapping((Function2) block)
                 : block instanceof e9.f_2 ? new Wrapping3((kotlin.jvm.functions.Function3) block) : block;
     }
 

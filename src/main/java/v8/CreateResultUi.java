@@ -285,6 +285,8 @@ public abstract class CreateResultUi {
                     1572912,
                     61
             );
+        } else {
+            composerImpl.N();
         }
         CreateResultViewModel finalResultViewModel = resultViewModel;
         y0_2 scope = composerImpl.r();

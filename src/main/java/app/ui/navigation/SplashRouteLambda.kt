@@ -10,6 +10,8 @@ import app.ui.language.LanguageScreen
 import app.flow.IntroScreen
 import com.tech.qr.features.home.HomeScreen
 import app.result.ui.ResultContentKt
+import app.qr.CreateFormComposables
+import v8.CreateResultUi
 import com.tech.core.remote.RemoteDataHolder
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -46,8 +48,8 @@ class SplashRouteLambda(private val adManager: AppAdManager, private val kind: I
         graph.composable<AppRoute.Permission> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Survey> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
         graph.composable<AppRoute.Setting> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.Create> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
-        graph.composable<AppRoute.CreateResult> { EmptyComposableLambda.INSTANCE.invoke(currentComposer, 0) }
+        graph.composable<AppRoute.Create> { CreateFormComposables.CreateRouteScreen(it.toRoute<AppRoute.Create>(), null, null, G0.q_2.wrap(currentComposer), 0) }
+        graph.composable<AppRoute.CreateResult> { CreateResultUi.CreateResultScreen(it.toRoute<AppRoute.CreateResult>(), null, null, G0.q_2.wrap(currentComposer), 0) }
         graph.composable<AppRoute.Result> {
             ResultContentKt.ResultScreen(it.toRoute<AppRoute.Result>(), null, null, null, G0.q_2.wrap(currentComposer), 0)
         }

@@ -18,6 +18,8 @@ import app.history.HistoryStore
 import app.result.ui.ResultViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
+import app.qr.QrCreateViewModel
+import v8.CreateResultViewModel
 import org.koin.dsl.module
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
@@ -42,6 +44,8 @@ private val screens = module {
     viewModel { ScannerViewModel() }
     viewModel { HistoryViewModel() }
     viewModel { ResultViewModel(HistoryStore()) }
+    viewModel { QrCreateViewModel() }
+    viewModel { CreateResultViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -55,16 +55,17 @@ object Start {
     private fun textOf(node: SemanticsNode) = node.config.let { config ->
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            ?: config.getOrNull(SemanticsProperties.EditableText)?.text
     }
 
-    fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodes(activity: MainActivity, merged: Boolean = true): List<SemanticsNode> {
         val root = composeRoot(activity.window.decorView) ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        visit(root.semanticsOwner.rootSemanticsNode)
+        visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
         return all
     }
 
@@ -73,7 +74,8 @@ object Start {
         val text = textOf(node)
         val click = node.config.getOrNull(SemanticsActions.OnClick)
         listOfNotNull(
-            if (click != null) ("[button] " + (click.label ?: text ?: "")).trimEnd()
+            if (click != null) ("[button] " + (click.label ?: text ?: "")).trimEnd() +
+                (if (SemanticsProperties.Disabled in node.config) " (off)" else "")
             else text?.takeIf { it.isNotEmpty() },
             node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "[progress]" },
         )
@@ -94,12 +96,16 @@ object Start {
      * as a finger would: the element itself or the clickable element that holds it. False if none.
      */
     fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
-        val found = nodes(activity).mapNotNull { node ->
+        // "[button]": a clickable element with no label (an icon), as the screen prints it.
+        val found = if (label == "[button]") nodes(activity).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick)?.let { (it.label ?: textOf(node)).isNullOrEmpty() } == true
+        } else nodes(activity).mapNotNull { node ->
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
         val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1)) ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        // A disabled element takes the tap and does nothing.
+        if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke()
         return true
     }
 
@@ -108,11 +114,13 @@ object Start {
         check(tap(activity, label, if (last) 0 else 1)) { "no button $label" }
     }
 
-    /** Puts value into the text field labelled or showing label. False if none. */
+    /** Puts value into the text field labelled or showing label (as its text or a placeholder over it). False if none. */
     fun type(activity: MainActivity, label: String, value: String): Boolean {
+        val placeholder = nodes(activity, merged = false).firstOrNull { textOf(it) == label }?.boundsInRoot
         val field = nodes(activity).firstOrNull { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && (textOf(node) == label ||
-                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
+                placeholder != null && node.boundsInRoot.contains(placeholder.center))
         } ?: return false
         return field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
