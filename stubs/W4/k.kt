@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Density
@@ -16,7 +17,7 @@ object k {
 
     @JvmStatic
     fun e0(painter: Painter): ImageBitmap {
-        val bitmap = ImageBitmap(SIDE, SIDE)
+        val bitmap = android.graphics.Bitmap.createBitmap(SIDE, SIDE, android.graphics.Bitmap.Config.ARGB_8888).asImageBitmap()
         val size = Size(SIDE.toFloat(), SIDE.toFloat())
         CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(bitmap), size) {
             drawRect(Color.White)

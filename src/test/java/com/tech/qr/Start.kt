@@ -49,7 +49,8 @@ object Start {
     /** Lays the window out, as the device does before it draws a frame. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun frame(activity: MainActivity) {
-        composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        (listOf(activity.window) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window })
+            .forEach { composeRoot(it.decorView)?.measureAndLayoutForTest() }
     }
 
     private fun textOf(node: SemanticsNode) = node.config.let { config ->
@@ -58,14 +59,17 @@ object Start {
             ?: config.getOrNull(SemanticsProperties.EditableText)?.text
     }
 
+    /** The window's nodes, then those of the dialogs shown over it. */
     fun nodes(activity: MainActivity, merged: Boolean = true): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        val windows = listOf(activity.window) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+        windows.mapNotNull { composeRoot(it.decorView) }.forEach { root ->
+            visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+        }
         return all
     }
 
@@ -135,6 +139,19 @@ object Start {
         return list.config[SemanticsActions.ScrollBy].action!!.invoke(if (left) width else -width, 0f)
     }
 
+    /** Scrolls the innermost list in view by its height: up shows what is below. False if none. */
+    fun scroll(activity: MainActivity, up: Boolean): Boolean {
+        val list = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        val height = list.size.height.toFloat()
+        return list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (up) height else -height)
+    }
+
+    /** The device's media store takes the images the app writes (the first hundred new entries). */
+    fun mediaStore(resolver: android.content.ContentResolver) = (1L..100L).forEach {
+        shadowOf(resolver).registerOutputStreamSupplier(android.content.ContentUris.withAppendedId(
+            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it)) { java.io.ByteArrayOutputStream() }
+    }
+
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
@@ -158,6 +175,7 @@ object Start {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
+            mediaStore(application.contentResolver)
             // A crash on the main thread is printed, as the device's log shows it.
             Thread.currentThread().setUncaughtExceptionHandler { _, e -> println("crash: " + e.stackTraceToString()) }
             // The device plays the sounds the app asks for (a notification sound is on it): each prints a line.
@@ -185,7 +203,8 @@ object Start {
                 "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { tap(activity, it.groupValues[1], it.groupValues[2].toInt()) }
                     ?: tap(activity, rest, 1)
                 "type" -> rest.split(" = ", limit = 2).takeIf { it.size == 2 }?.let { type(activity, it[0].trim(), it[1]) } ?: false
-                "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left")
+                "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left") ||
+                    rest in setOf("up", "down") && scroll(activity, rest == "up")
                 "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> rest.toDoubleOrNull()?.let { run((it * 10).toInt()); true } ?: false
                 "leave" -> true.also { controller.pause().stop() }
