@@ -1,6 +1,24 @@
 package com.tech.qr
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLegacyCanvas
+import java.awt.geom.AffineTransform
+import java.awt.geom.Path2D
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import android.net.Uri
 import com.tech.core.navigation.AppRoute
 import com.tech.core.navigation.AppScreen
@@ -40,6 +58,82 @@ abstract class CreateTest : ScannerTest() {
         runUntil(activity) { activity.currentScreen == AppScreen.CreateResult && "Color Filter" in screen(activity) }
         wait(activity, 1)
         return routes.last() as AppRoute.CreateResult
+    }
+
+    /** Taps the result card's save button; the saved image's pixels and the text its code reads back as. */
+    fun save(activity: MainActivity): Pair<List<Int>, String?> {
+        val out = ByteArrayOutputStream()
+        val next = shadowOf(activity.contentResolver).insertStatements.size + 1L
+        shadowOf(activity.contentResolver).registerOutputStream(android.content.ContentUris.withAppendedId(
+            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, next), out)
+        wait(activity, 1)
+        assertTrue(Start.tap(activity, "[button]", 3))
+        runUntil(activity) { out.size() > 0 }
+        val image = ImageIO.read(out.toByteArray().inputStream())
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        // Read as a camera sees it on a white page: with a margin round it.
+        val page = BufferedImage(image.width + 200, image.height + 200, BufferedImage.TYPE_INT_RGB)
+        page.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, page.width, page.height); drawImage(image, 100, 100, null); dispose() }
+        val source = RGBLuminanceSource(page.width, page.height, page.getRGB(0, 0, page.width, page.height, null, 0, page.width))
+        return pixels.toList() to runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
+    }
+}
+
+/**
+ * Robolectric's legacy canvas records what is drawn; this one also fills the paths and rectangles drawn on a bitmap into
+ * its pixels (translated; the colour overlay drawn with a blend mode left out), so that a saved code can be read back.
+ */
+@Implements(Canvas::class)
+class RasterCanvas : ShadowLegacyCanvas() {
+    private var dx = 0f
+    private var dy = 0f
+    private val saved = ArrayDeque<Pair<Float, Float>>()
+
+    @Implementation
+    override fun translate(x: Float, y: Float) {
+        super.translate(x, y)
+        dx += x
+        dy += y
+    }
+
+    @Implementation
+    override fun save(): Int = super.save().also { saved.addLast(dx to dy) }
+
+    @Implementation
+    override fun restore() {
+        super.restore()
+        saved.removeLastOrNull()?.let { dx = it.first; dy = it.second }
+    }
+
+    private fun fill(shape: java.awt.Shape, paint: Paint) {
+        val bitmap = ShadowLegacyCanvas::class.java.getDeclaredField("targetBitmap").apply { isAccessible = true }.get(this) as Bitmap?
+        if (bitmap == null || paint.xfermode != null || paint.blendMode != null) return
+        val image = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_ARGB)
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        image.setRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
+        image.createGraphics().apply {
+            color = java.awt.Color(paint.color, true)
+            transform(AffineTransform.getTranslateInstance(dx.toDouble(), dy.toDouble()))
+            fill(shape)
+            dispose()
+        }
+        image.getRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
+        bitmap.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    }
+
+    @Implementation
+    override fun drawPath(path: Path, paint: Paint) {
+        super.drawPath(path, paint)
+        val shadow = Shadow.extract<Any>(path)
+        val shape = Path2D.Double(shadow.javaClass.getDeclaredMethod("getJavaShape").apply { isAccessible = true }.invoke(shadow) as Path2D)
+        if (path.fillType == Path.FillType.EVEN_ODD) shape.windingRule = Path2D.WIND_EVEN_ODD
+        fill(shape, paint)
+    }
+
+    @Implementation
+    override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+        super.drawRect(left, top, right, bottom, paint)
+        fill(java.awt.geom.Rectangle2D.Float(left, top, right - left, bottom - top), paint)
     }
 }
 
@@ -113,17 +207,43 @@ class CreateCalendarTest : CreateTest() {
     }
 }
 
-/** Create builds the Wi-Fi payload as the code does (the name encoded, the password as T) and goes to its result. */
+/** Create builds the Wi-Fi payload as the code does (the name encoded, the password as T) and the result shows its code. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RasterCanvas::class])
 class CreateGenerateTest : CreateTest() {
     @Test
-    fun wifiPayloadGoesToTheResult() {
+    fun wifiPayloadGoesToTheResultWhoseCodeReadsBack() {
         val activity = form("Wi-Fi")
         type(activity, "Network name (SSID)", "My Home")
         type(activity, "Password", "secret")
         val result = generate(activity)
         assertEquals(AppRoute.CreateResult(QrType.WIFI, "WIFI:S:My%20Home;T:secret;H:false;"), result)
         assertTrue("Wi-Fi" in screen(activity))
+        assertEquals(result.generatedText, save(activity).second)
+    }
+}
+
+/** A picked pixel shape or logo changes the code's image, which still reads back; a picked eye shape changes it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RasterCanvas::class], qualifiers = "w360dp-h2000dp")
+class CreateStyleTest : CreateTest() {
+    @Test
+    fun stylesChangeTheImage() {
+        val activity = form("Text")
+        type(activity, "Enter text", "styled")
+        generate(activity)
+        var (image, text) = save(activity)
+        assertEquals("styled", text)
+        // The second tile under each heading (the first is the default).
+        val lines = screen(activity)
+        listOf("Pixel", "Logo", "Eye").forEach { heading ->
+            assertTrue(Start.tap(activity, "[button]", lines.subList(0, lines.indexOf(heading)).count { it == "[button]" } + 2))
+            wait(activity, 1)
+            val (next, read) = save(activity)
+            if (heading != "Eye") assertEquals(heading, "styled", read)
+            assertTrue("$heading changes the image", next != image)
+            image = next
+        }
     }
 }
 
