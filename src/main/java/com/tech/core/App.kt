@@ -19,6 +19,8 @@ import app.result.ui.ResultViewModel
 import app.settings.ui.SettingsViewModel
 import theme.AppTheme
 import org.koin.core.module.dsl.viewModel
+import app.qr.QrCreateViewModel
+import v8.CreateResultViewModel
 import org.koin.dsl.module
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
@@ -44,6 +46,8 @@ private val screens = module {
     viewModel { HistoryViewModel() }
     viewModel { ResultViewModel(HistoryStore()) }
     viewModel { SettingsViewModel() }
+    viewModel { QrCreateViewModel() }
+    viewModel { CreateResultViewModel() }
 }
 
 @Suppress("UNCHECKED_CAST")

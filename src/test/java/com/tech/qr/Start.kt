@@ -51,25 +51,27 @@ object Start {
     /** Lays the window out, as the device does before it draws a frame. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun frame(activity: MainActivity) {
-        roots(activity).forEach { it.measureAndLayoutForTest() }
+        (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window })
+            .forEach { composeRoot(it.decorView)?.measureAndLayoutForTest() }
     }
-
-    /** The windows in view: the activity's and a dialog's shown over it. */
-    private fun roots(activity: MainActivity) = listOfNotNull(composeRoot(activity.window.decorView),
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::composeRoot))
 
     private fun textOf(node: SemanticsNode) = node.config.let { config ->
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            ?: config.getOrNull(SemanticsProperties.EditableText)?.text
     }
 
-    fun nodes(activity: MainActivity): List<SemanticsNode> {
+    /** The window's nodes, then those of the dialogs shown over it. */
+    fun nodes(activity: MainActivity, merged: Boolean = true): List<SemanticsNode> {
+        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        roots(activity).forEach { visit(it.semanticsOwner.rootSemanticsNode) }
+        windows.mapNotNull { composeRoot(it.decorView) }.forEach { root ->
+            visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+        }
         return all
     }
 
@@ -78,7 +80,8 @@ object Start {
         val text = textOf(node)
         val click = node.config.getOrNull(SemanticsActions.OnClick)
         listOfNotNull(
-            if (click != null) ("[button] " + (click.label ?: text ?: "")).trimEnd()
+            if (click != null) ("[button] " + (click.label ?: text ?: "")).trimEnd() +
+                (if (SemanticsProperties.Disabled in node.config) " (off)" else "")
             else text?.takeIf { it.isNotEmpty() },
             node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "[progress]" },
         )
@@ -99,17 +102,18 @@ object Start {
      * as a finger would: the element itself, the clickable element that holds it or the one beside it. False if none.
      */
     fun tap(activity: MainActivity, label: String, nth: Int): Boolean {
-        val found = nodes(activity).mapNotNull { node ->
-            // "[button]" is a clickable element with no text or label, as the screen prints it.
-            val click = node.config.getOrNull(SemanticsActions.OnClick)
-            if (label == "[button]") return@mapNotNull node.takeIf { click != null && (click.label ?: textOf(node)).isNullOrEmpty() }
+        // "[button]": a clickable element with no label (an icon), as the screen prints it.
+        val found = if (label == "[button]") nodes(activity).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick)?.let { (it.label ?: textOf(node)).isNullOrEmpty() } == true
+        } else nodes(activity).mapNotNull { node ->
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 // A label beside a control with no text of its own (a switch): the control after it.
                 ?: node.parent?.children?.dropWhile { it.id != node.id }?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
         val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1)) ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        // A disabled element takes the tap and does nothing.
+        if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke()
         return true
     }
 
@@ -118,11 +122,13 @@ object Start {
         check(tap(activity, label, if (last) 0 else 1)) { "no button $label" }
     }
 
-    /** Puts value into the text field labelled or showing label. False if none. */
+    /** Puts value into the text field labelled or showing label (as its text or a placeholder over it). False if none. */
     fun type(activity: MainActivity, label: String, value: String): Boolean {
+        val placeholder = nodes(activity, merged = false).firstOrNull { textOf(it) == label }?.boundsInRoot
         val field = nodes(activity).firstOrNull { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && (textOf(node) == label ||
-                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
+                placeholder != null && node.boundsInRoot.contains(placeholder.center))
         } ?: return false
         return field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
@@ -135,6 +141,19 @@ object Start {
         val list = all.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
         val width = list.size.width.toFloat()
         return list.config[SemanticsActions.ScrollBy].action!!.invoke(if (left) width else -width, 0f)
+    }
+
+    /** Scrolls the innermost list in view by its height: up shows what is below. False if none. */
+    fun scroll(activity: MainActivity, up: Boolean): Boolean {
+        val list = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        val height = list.size.height.toFloat()
+        return list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (up) height else -height)
+    }
+
+    /** The device's media store takes the images the app writes (the first hundred new entries). */
+    fun mediaStore(resolver: android.content.ContentResolver) = (1L..100L).forEach {
+        shadowOf(resolver).registerOutputStreamSupplier(android.content.ContentUris.withAppendedId(
+            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it)) { java.io.ByteArrayOutputStream() }
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
@@ -161,6 +180,7 @@ object Start {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             if (System.getProperty("qr.offline") == null) online()
+            mediaStore(application.contentResolver)
             // A crash on the main thread is printed, as the device's log shows it.
             Thread.currentThread().setUncaughtExceptionHandler { _, e -> println("crash: " + e.stackTraceToString()) }
             // The device plays the sounds the app asks for (a notification sound is on it): each prints a line.
@@ -188,11 +208,9 @@ object Start {
                 "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { tap(activity, it.groupValues[1], it.groupValues[2].toInt()) }
                     ?: tap(activity, rest, 1)
                 "type" -> rest.split(" = ", limit = 2).takeIf { it.size == 2 }?.let { type(activity, it[0].trim(), it[1]) } ?: false
-                "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left")
-                // Back goes to the window in front: a dialog shown over the activity, else the activity.
-                "back" -> true.also {
-                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
-                }
+                "swipe" -> rest in setOf("left", "right") && swipe(activity, rest == "left") ||
+                    rest in setOf("up", "down") && scroll(activity, rest == "up")
+                "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> rest.toDoubleOrNull()?.let { run((it * 10).toInt()); true } ?: false
                 "leave" -> true.also { controller.pause().stop() }
                 "return" -> true.also {
