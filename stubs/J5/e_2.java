@@ -1,9 +1,14 @@
 // Stands in for the app's merged lambda class J5.e_2; kind 2 is the consent update's success
-// listener: with no consent form to show, the consent step ends by telling the listener.
+// listener: it loads and shows the consent form if required, and ConsentUpdateListener hears when
+// it is dismissed.
 package J5;
 
 import android.app.Activity;
 
+import app.ads.ConsentManager;
+import app.ads.ConsentUpdateListener;
+import callbacks.AdManagerCallback;
+import com.google.android.gms.internal.consent_sdk.zzj;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
@@ -23,6 +28,7 @@ public final class e_2 {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        listener.invoke(null);
+        ConsentManager consentManager = (ConsentManager) owner;
+        ((zzj) consentManager.consentInfo.getValue()).loadAndShowConsentFormIfRequired(activity, new ConsentUpdateListener(consentManager, (AdManagerCallback) listener));
     }
 }

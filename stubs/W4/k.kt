@@ -1,5 +1,6 @@
 // Stands in for the merged class W4.k: e0 is qrose's Painter.toImageBitmap (its size folded in by R8: the painter drawn on a white 1024 pixel square
-// bitmap, as the callers store it as a JPEG, which has no transparency); r is WorkManager's WorkSpecKt generationalId(workSpec).
+// bitmap, as the callers store it as a JPEG, which has no transparency); r is WorkManager's WorkSpecKt generationalId(workSpec);
+// i is Firebase's setConsent builder map as the consent step fills it once consent is obtained (every type granted).
 package W4
 
 import androidx.compose.ui.geometry.Size
@@ -31,4 +32,7 @@ object k {
     /** The create form's URL encoding of a payload part (Wi-Fi SSID, mail subject and body): android.net.Uri.encode */
     @JvmStatic
     fun m(value: String): String = android.net.Uri.encode(value)
+
+    @JvmStatic
+    fun i(): java.util.LinkedHashMap<x6.b_2, x6.a_2> = x6.b_2.values().associateWithTo(java.util.LinkedHashMap()) { x6.a_2.GRANTED }
 }

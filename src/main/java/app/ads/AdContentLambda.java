@@ -52,7 +52,7 @@ public final class AdContentLambda implements Function2 {
                 int updateChangedFlags = G0.y_2.z(this.$$changed | 1);
                 Function1 onItem = this.$onItem;
                 // Argument order here must match the AdScreen signature, not this constructor's.
-                NativeAdKt.AdScreen(this.$mainProvider, this.$nativeAdManager, this.$leadingProvider, this.$middleProvider, this.$trailingProvider, this.$items, onItem, composer, updateChangedFlags, this.$$default);
+                NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.$mainProvider, this.$nativeAdManager, (kotlin.jvm.functions.Function0) this.$leadingProvider, (kotlin.jvm.functions.Function0) this.$middleProvider, (kotlin.jvm.functions.Function0) this.$trailingProvider, this.$items, (kotlin.jvm.functions.Function1) onItem, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class AdContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = G0.y_2.z(this.$$changed | 1);
                 Function1 onItem = this.$onItem;
-                NativeAdKt.AdScreen(this.$mainProvider, this.$nativeAdManager, this.$leadingProvider, this.$middleProvider, this.$trailingProvider, this.$items, onItem, composer, updateChangedFlags, this.$$default);
+                NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.$mainProvider, this.$nativeAdManager, (kotlin.jvm.functions.Function0) this.$leadingProvider, (kotlin.jvm.functions.Function0) this.$middleProvider, (kotlin.jvm.functions.Function0) this.$trailingProvider, this.$items, (kotlin.jvm.functions.Function1) onItem, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class AdContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = G0.y_2.z(this.$$changed | 1);
                 Function1 onItem = this.$onItem;
-                NativeAdKt.AdScreen(this.$mainProvider, this.$nativeAdManager, this.$leadingProvider, this.$middleProvider, this.$trailingProvider, this.$items, onItem, composer, updateChangedFlags, this.$$default);
+                NativeAdKt.AdScreen((kotlin.jvm.functions.Function0) this.$mainProvider, this.$nativeAdManager, (kotlin.jvm.functions.Function0) this.$leadingProvider, (kotlin.jvm.functions.Function0) this.$middleProvider, (kotlin.jvm.functions.Function0) this.$trailingProvider, this.$items, (kotlin.jvm.functions.Function1) onItem, composer, updateChangedFlags, this.$$default);
                 break;
             }
         }

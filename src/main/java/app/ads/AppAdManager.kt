@@ -44,9 +44,9 @@ class AppAdManager(@JvmField val activity: MainActivity) : DependencyComponent {
         get() = isShowingInterstitial
         set(value) { isShowingInterstitial = value }
 
-    /** MainActivity's name for isShowingOpenAd, read in onStop: an open ad is shown on the next
-     * start only while it is set. */
-    val logEnabled: Boolean get() = isShowingOpenAd
+    /** MainActivity's name for adsEnabled, read in onStop: an open ad is shown on the next start
+     * only while it is set. */
+    val logEnabled: Boolean get() = adsEnabled
 
     /** The consent manager: its load gathers consent (AdsInitializer). */
     val adLoader: ConsentManager get() = consentManagerRef.value as ConsentManager

@@ -201,9 +201,10 @@ class NativeAdManager : NavigationViewModel() {
     // DestinationNavigator's name for resolveScreen.
     fun onScreen(screen: String) = resolveScreen(screen)
 
-    // ScreenNameReporter's name for loadAd (pool mode).
+    // ScreenNameReporter's name for loadAd (pool mode), which it calls off the main thread: the
+    // load runs on the main thread, where its entries' values are set.
     fun trackScreen(screen: String) {
-        loadAd(screen)
+        viewModelScope.launch { loadAd(screen) }
     }
 
     /**

@@ -15,7 +15,7 @@ class RefreshAdStateAction(
 
         if (!loadEnabled) {
             adData.value?.let {
-                adData.setValue(it.copy(adState = AdState.DEFAULT, isFailed = true))
+                adData.postValue(it.copy(adState = AdState.DEFAULT, isFailed = true))
             }
         }
     }

@@ -11,7 +11,7 @@ class ShowAdAction(
      */
     suspend operator fun invoke() {
         adData.value?.let {
-            adData.postValue(it.copy(adState = AdState.SHOWED))
+            adData.setValue(it.copy(adState = AdState.SHOWED))
         }
     }
 }

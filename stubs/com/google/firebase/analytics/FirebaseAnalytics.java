@@ -1,5 +1,5 @@
 // Stands in for Firebase Analytics: each event goes to the log (tag "FirebaseAnalytics") with its
-// parameters.
+// parameters; a (the measurement client) logs the consent set through zzG (setConsent) as "consent".
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    public final Measurement a = new Measurement();
 
     public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;
@@ -21,5 +23,11 @@ public final class FirebaseAnalytics {
             }
         }
         Log.i("FirebaseAnalytics", text.toString());
+    }
+
+    public final class Measurement {
+        public void zzG(Bundle consent) {
+            logEvent("consent", consent);
+        }
     }
 }

@@ -68,8 +68,22 @@ object Start {
         return all
     }
 
-    /** What the window shows: one line per text or clickable element. */
-    fun screenOf(activity: MainActivity): List<String> = nodes(activity).flatMap { node ->
+    /** The Android views' texts in the window (a native ad's): a text in a clickable view is a button. */
+    fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() }
+            ?.let { if (clickableOf(view) != null) "[button] $it" else it })
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickableOf(view: View): View? =
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+
+    /** What the window shows: one line per text or clickable element, then the Android views' texts. */
+    fun screenOf(activity: MainActivity): List<String> = semanticsOf(activity) + viewTexts(activity.window.decorView)
+
+    private fun semanticsOf(activity: MainActivity): List<String> = nodes(activity).flatMap { node ->
         val text = textOf(node)
         val click = node.config.getOrNull(SemanticsActions.OnClick)
         listOfNotNull(
@@ -98,7 +112,9 @@ object Start {
             if (textOf(node) != label) return@mapNotNull null
             generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
-        val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1)) ?: return false
+        val node = (if (nth == 0) found.lastOrNull() else found.getOrNull(nth - 1))
+            ?: return views(activity.window.decorView).filter { it is android.widget.TextView && it.isShown && it.text.toString() == label }
+                .mapNotNull { clickableOf(it) }.let { if (nth == 0) it.lastOrNull() else it.getOrNull(nth - 1) }?.performClick() ?: false
         node.config[SemanticsActions.OnClick].action!!.invoke()
         return true
     }
@@ -127,6 +143,9 @@ object Start {
         return list.config[SemanticsActions.ScrollBy].action!!.invoke(if (left) width else -width, 0f)
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
@@ -141,6 +160,7 @@ object Start {
         private val looper = shadowOf(Looper.getMainLooper())
         private var toasts = 0
         private var events = 0
+        private var fullScreenAds = 0
         private var answered: Any? = null
 
         @Test
@@ -211,7 +231,7 @@ object Start {
             outside()
         }
 
-        /** Prints what the device shows outside the app's window: toasts, started activities, logged events. */
+        /** Prints what the device shows outside the app's window: toasts, started activities, logged events, full-screen ads. */
         private fun outside() {
             // A permission request is answered as a user tapping Allow (-Dqr.deny=<permission> denies it).
             shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
@@ -236,6 +256,9 @@ object Start {
             val logged = ShadowLog.getLogsForTag("FirebaseAnalytics")
             logged.drop(events).forEach { println("event: " + it.msg) }
             events = logged.size
+            val ads = ShadowLog.getLogsForTag("Ads")
+            ads.drop(fullScreenAds).forEach { println("ad: " + it.msg) }
+            fullScreenAds = ads.size
         }
 
         private fun describe(intent: Intent) = listOf(intent.action, intent.data, intent.type,

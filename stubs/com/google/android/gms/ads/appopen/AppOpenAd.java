@@ -1,4 +1,5 @@
-// Stands in for the AdMob SDK's AppOpenAd: loads succeed with a placeholder ad (fail when qr.adsFail is "true"); show runs the shown, impression and dismissed callbacks.
+// Stands in for the AdMob SDK's AppOpenAd: loads succeed with a placeholder ad (fail when qr.adsFail is "true"); show runs the shown, impression and dismissed callbacks and logs
+// the showing (tag "Ads", which the start command prints).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -13,8 +14,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AppOpenAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private final String adUnitId;
 
-    private AppOpenAd() {
+    private AppOpenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
@@ -22,7 +25,7 @@ public class AppOpenAd {
         if (Boolean.getBoolean("qr.adsFail")) {
             main.post(() -> callback.onAdFailedToLoad(new LoadAdError(adUnitId)));
         } else {
-            main.post(() -> callback.onAdLoaded(new AppOpenAd()));
+            main.post(() -> callback.onAdLoaded(new AppOpenAd(adUnitId)));
         }
     }
 
@@ -39,6 +42,7 @@ public class AppOpenAd {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
+            android.util.Log.i("Ads", "app open ad " + adUnitId + " shown");
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
             callback.onAdDismissedFullScreenContent();

@@ -1,4 +1,5 @@
-// Stands in for the AdMob SDK's InterstitialAd: loads succeed with a placeholder ad (fail when qr.adsFail is "true"); show runs the shown, impression and dismissed callbacks.
+// Stands in for the AdMob SDK's InterstitialAd: loads succeed with a placeholder ad (fail when qr.adsFail is "true"); show runs the shown, impression and dismissed callbacks and logs
+// the showing (tag "Ads", which the start command prints).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -13,8 +14,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private final String adUnitId;
 
-    private InterstitialAd() {
+    private InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
@@ -22,7 +25,7 @@ public class InterstitialAd {
         if (Boolean.getBoolean("qr.adsFail")) {
             main.post(() -> callback.onAdFailedToLoad(new LoadAdError(adUnitId)));
         } else {
-            main.post(() -> callback.onAdLoaded(new InterstitialAd()));
+            main.post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
         }
     }
 
@@ -43,6 +46,7 @@ public class InterstitialAd {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
+            android.util.Log.i("Ads", "interstitial " + adUnitId + " shown");
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
             callback.onAdDismissedFullScreenContent();

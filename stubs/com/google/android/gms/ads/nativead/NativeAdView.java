@@ -1,4 +1,5 @@
-// Stands in for the AdMob SDK's NativeAdView: holds the asset views; setNativeAd fills the media view with the placeholder image.
+// Stands in for the AdMob SDK's NativeAdView: holds the asset views; setNativeAd fills the media view with the placeholder image
+// and makes the call-to-action view report a click, as the SDK does.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -21,6 +22,9 @@ public class NativeAdView extends FrameLayout {
     public void setNativeAd(NativeAd ad) {
         if (mediaView != null) {
             mediaView.setBackground(ad.getIcon().getDrawable());
+        }
+        if (callToActionView != null) {
+            callToActionView.setOnClickListener(view -> ((PlaceholderNativeAd) ad).onClicked());
         }
         ((PlaceholderNativeAd) ad).onBound();
     }

@@ -1,4 +1,5 @@
-// Stands in for the AdMob SDK's loaded native ad: texts from the ad unit id, a solid-colour icon; reports one impression when first bound to a NativeAdView.
+// Stands in for the AdMob SDK's loaded native ad: texts from the ad unit id, a solid-colour icon; reports one impression when first bound to a NativeAdView;
+// a click reports the click, then the close of the ad's page (there is no page to leave the app for).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.ColorDrawable;
@@ -60,5 +61,11 @@ public final class PlaceholderNativeAd extends NativeAd {
             shown = true;
             new Handler(Looper.getMainLooper()).post(adListener::onAdImpression);
         }
+    }
+
+    /** The user tapped the ad: the SDK opens its page, and the app hears closed once the user is back. */
+    void onClicked() {
+        adListener.onAdClicked();
+        new Handler(Looper.getMainLooper()).post(adListener::onAdClosed);
     }
 }
