@@ -1,11 +1,14 @@
 // Stands in for the app's merged lambda class J5.e_2; kind 2 is the consent update's success
-// listener: it loads and shows the consent form if required (UMP's loadAndShowConsentFormIfRequired;
-// consent is not required here, so the form is dismissed at once) and hands the dismissal to
-// ConsentUpdateListener.
+// listener: it loads and shows the consent form if required, and ConsentUpdateListener hears when
+// it is dismissed.
 package J5;
 
 import android.app.Activity;
 
+import app.ads.ConsentManager;
+import app.ads.ConsentUpdateListener;
+import callbacks.AdManagerCallback;
+import com.google.android.gms.internal.consent_sdk.zzj;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
@@ -25,6 +28,7 @@ public final class e_2 {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        new app.ads.ConsentUpdateListener((app.ads.ConsentManager) owner, (callbacks.AdManagerCallback) listener).a(null);
+        ConsentManager consentManager = (ConsentManager) owner;
+        ((zzj) consentManager.consentInfo.getValue()).loadAndShowConsentFormIfRequired(activity, new ConsentUpdateListener(consentManager, (AdManagerCallback) listener));
     }
 }
