@@ -38,10 +38,10 @@ public final class ShareImageFile extends W8.i_2 implements e9.e_2 {
         V8.a_2 suspended = V8.a_2.COROUTINE_SUSPENDED;
         f5.d_2.B(obj);
         ResultViewModel resultViewModel = this.viewModel;
-        Context context = resultViewModel.getContext();
+        Context context = resultViewModel.getAppContext();
         // The authority is the package name plus ".provider". It must match a FileProvider
         // declared for this package, or no URI can be built.
-        Uri uri = FileProvider.c(context, C.h_2.i(resultViewModel.getContext().getPackageName(), ".provider")).c(this.file);
+        Uri uri = FileProvider.getUriForFile(context, C.h_2.i(resultViewModel.getAppContext().getPackageName(), ".provider"), this.file);
         Intent intent = new Intent("android.intent.action.SEND");
         // The MIME type is always JPEG, whatever the file holds.
         intent.setType("image/jpeg");
@@ -49,11 +49,11 @@ public final class ShareImageFile extends W8.i_2 implements e9.e_2 {
         // Flag 1 grants read permission on the content URI, without which the receiving app cannot
         // open the file.
         intent.addFlags(1);
-        Intent chooser = Intent.createChooser(intent, resultViewModel.getContext().getResources().getString(2131755439));
+        Intent chooser = Intent.createChooser(intent, resultViewModel.getAppContext().getResources().getString(2131755439));
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the ViewModel's context need
         // not be an Activity.
         chooser.addFlags(268435456);
-        resultViewModel.getContext().startActivity(chooser);
+        resultViewModel.getAppContext().startActivity(chooser);
         return P8.C_2.a;
     }
 }

@@ -20,13 +20,10 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ads.AppAdManager
 import app.flow.tracking.ComposableRouteContent
-import app.flow.tracking.EmptyComposableLambda
 import com.tech.core.navigation.AppRoute
 
 /**
- * Kind 5: the navigation graph, one destination per route. Splash, Language, Intro, Home and Result show their screens;
- * the screens whose files are not in the build yet show nothing (EmptyComposableLambda) until they
- * are.
+ * Kind 5: the navigation graph, one destination per route, each showing its screen.
  */
 class SplashRouteLambda(private val adManager: AppAdManager, private val kind: Int) : (NavGraphBuilder) -> Unit {
     override fun invoke(graph: NavGraphBuilder) {

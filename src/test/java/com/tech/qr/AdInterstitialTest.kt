@@ -2,6 +2,7 @@ package com.tech.qr
 
 import android.Manifest
 import android.app.Application
+import android.os.SystemClock
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.tech.core.navigation.AppScreen
 import org.junit.Assert.assertEquals
@@ -27,6 +28,10 @@ class AdInterstitialTest : ActivityTest() {
     private fun shown() = ShadowLog.getLogs().count { it.tag == "Ads" && it.msg == "interstitial inter_setting shown" }
 
     private fun toSettingsAndBack(activity: MainActivity) {
+        // A second tap within half a second of the first is ignored (Analytics.throttleClick), and the
+        // Settings screen's own "Settings" title stays in the tree until its exit transition has run.
+        val until = SystemClock.uptimeMillis() + 1000
+        runUntil(activity) { SystemClock.uptimeMillis() >= until }
         Start.click(activity, "Settings")
         runUntil(activity) { activity.currentScreen == AppScreen.Setting }
         activity.onBackPressedDispatcher.onBackPressed()
