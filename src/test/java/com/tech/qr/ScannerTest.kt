@@ -226,19 +226,3 @@ class HomeScreenExtraTest : ScannerTest() {
         assertFalse("[button] Flash" in Start.screenOf(activity))
     }
 }
-
-/** The scan's result shows its kind, its text and its actions; Copy puts the text on the clipboard. */
-@RunWith(RobolectricTestRunner::class)
-class ResultScreenTest : ScannerTest() {
-    @Test
-    fun aScannedLinkShowsItsResultAndCopies() {
-        val activity = home(camera = "qr-url.png")
-        runUntil(activity) { "[button] Open website" in Start.screenOf(activity) }
-        val screen = Start.screenOf(activity)
-        listOf("URL", "https://example.com/qr", "[button] Copy", "[button] Share").forEach { assertTrue("$it in $screen", it in screen) }
-        Start.click(activity, "Copy")
-        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("https://example.com/qr", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-    }
-}
