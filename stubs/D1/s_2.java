@@ -1,4 +1,4 @@
-// Stand-in for qrose's QrColors (obfuscated D1.s_2): b dark, c light, d ball, e frame, a background (each a L8.p_2 brush).
+// Stand-in for qrose's QrColors (obfuscated D1.s_2): b dark, c light, d ball, e frame, a the colour laid over the drawn code (each a L8.p_2 brush).
 package D1;
 
 public final class s_2 {

@@ -3,6 +3,8 @@
 package K8
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import com.google.zxing.EncodeHintType
@@ -22,8 +24,14 @@ class e_2(@JvmField val data: String, @JvmField val l: L8.D_2) : ImageSource() {
 
     override val intrinsicSize: Size get() = Size(m * 10f, m * 10f)
 
+    /** The code is drawn in a layer of its own, so that the colour laid over it and the logo's cut-out meet only the code. */
     override fun DrawScope.onDraw() {
-        app.ui.DispatchLambda(this@e_2, 9).f(c1.d_2(this))
+        drawContext.canvas.saveLayer(size.toRect(), Paint())
+        try {
+            app.ui.DispatchLambda(this@e_2, 9).f(c1.d_2(this))
+        } finally {
+            drawContext.canvas.restore()
+        }
     }
 
     /** options */

@@ -22,8 +22,10 @@ public class d_2 {
     private static final MethodHandle DRAW_BRUSH_RECT = find(true, "drawRect-AsUm42w$default", void.class, DrawScope.class, Brush.class,
             long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
 
-    /** BlendMode.Clear: the one blend mode the app passes (it cuts the scan square out of the dimmed overlay). */
+    /** BlendMode.Clear: the blend mode the app passes to drawRect(color) and drawPath (the scan square cut out of the dimmed overlay, the logo's backdrop). */
     private static final int CLEAR = 0;
+    /** BlendMode.SrcIn */
+    private static final int SRC_IN = 5;
 
     public final DrawScope scope;
 
@@ -107,11 +109,15 @@ public class d_2 {
         }
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style, ...); the mask marks the arguments left at their defaults (bit 6 the blend mode, else Clear). */
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, ...); the mask marks the arguments left at their defaults (bit 6 the blend mode, else
+     * SrcIn: R8 folded out of the sources the blend mode that the colour picker's tile and the QR colour pass, each over a layer of its
+     * own; SrcIn lays the brush's colour on what the layer holds and nowhere else).
+     */
     public static void D(d_2 scope, a1.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
         try {
             DRAW_BRUSH_RECT.invokeExact(scope.scope, brush.brush, topLeft, size, alpha, style(style),
-                    (ColorFilter) null, CLEAR, mask, (Object) null);
+                    (ColorFilter) null, SRC_IN, mask, (Object) null);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -1,6 +1,9 @@
 package com.tech.qr
 
 import android.content.Intent
+import android.graphics.BlendMode
+import android.graphics.BlendModeColorFilter
+import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -80,14 +83,27 @@ abstract class CreateTest : ScannerTest() {
 }
 
 /**
- * Robolectric's legacy canvas records what is drawn; this one also fills the paths and rectangles drawn on a bitmap into
- * its pixels (translated; the colour overlay drawn with a blend mode left out), so that a saved code can be read back.
+ * Robolectric's legacy canvas records what is drawn; this one also paints the paths, rectangles and bitmaps drawn on a bitmap
+ * into its pixels (translated; in layers; blend modes SrcOver, SrcIn and Clear; a tint filter), so that a saved code can be read back.
  */
 @Implements(Canvas::class)
 class RasterCanvas : ShadowLegacyCanvas() {
     private var dx = 0f
     private var dy = 0f
-    private val saved = ArrayDeque<Pair<Float, Float>>()
+    /** For each save: the translation, and for a layer the pixels under it. */
+    private val saved = ArrayDeque<Triple<Float, Float, IntArray?>>()
+
+    private fun target() = ShadowLegacyCanvas::class.java.getDeclaredField("targetBitmap").apply { isAccessible = true }.get(this) as Bitmap?
+
+    private fun pixels(bitmap: Bitmap) = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+
+    private fun image(bitmap: Bitmap, pixels: IntArray = pixels(bitmap)) =
+        BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_ARGB).apply { setRGB(0, 0, width, height, pixels, 0, width) }
+
+    private fun paint(bitmap: Bitmap, image: BufferedImage, draw: (java.awt.Graphics2D) -> Unit) {
+        image.createGraphics().apply { draw(this); dispose() }
+        bitmap.setPixels(image.getRGB(0, 0, bitmap.width, bitmap.height, null, 0, bitmap.width), 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    }
 
     @Implementation
     override fun translate(x: Float, y: Float) {
@@ -97,28 +113,41 @@ class RasterCanvas : ShadowLegacyCanvas() {
     }
 
     @Implementation
-    override fun save(): Int = super.save().also { saved.addLast(dx to dy) }
+    override fun save(): Int = super.save().also { saved.addLast(Triple(dx, dy, null)) }
+
+    @Implementation
+    fun saveLayer(left: Float, top: Float, right: Float, bottom: Float, paint: Paint?, flags: Int): Int {
+        val under = target()?.let { pixels(it).also { _ -> it.eraseColor(0) } }
+        return super.save().also { saved.addLast(Triple(dx, dy, under)) }
+    }
 
     @Implementation
     override fun restore() {
         super.restore()
-        saved.removeLastOrNull()?.let { dx = it.first; dy = it.second }
+        val (x, y, under) = saved.removeLastOrNull() ?: return
+        dx = x
+        dy = y
+        val bitmap = target()
+        if (under != null && bitmap != null) {
+            val layer = image(bitmap)
+            paint(bitmap, image(bitmap, under)) { it.drawImage(layer, 0, 0, null) }
+        }
     }
 
     private fun fill(shape: java.awt.Shape, paint: Paint) {
-        val bitmap = ShadowLegacyCanvas::class.java.getDeclaredField("targetBitmap").apply { isAccessible = true }.get(this) as Bitmap?
-        if (bitmap == null || paint.xfermode != null || paint.blendMode != null) return
-        val image = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_ARGB)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        image.setRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
-        image.createGraphics().apply {
-            color = java.awt.Color(paint.color, true)
-            transform(AffineTransform.getTranslateInstance(dx.toDouble(), dy.toDouble()))
-            fill(shape)
-            dispose()
+        val bitmap = target() ?: return
+        val composite = when (paint.blendMode) {
+            null -> if (paint.xfermode == null) java.awt.AlphaComposite.SrcOver else return
+            BlendMode.SRC_IN -> java.awt.AlphaComposite.SrcIn
+            BlendMode.CLEAR -> java.awt.AlphaComposite.Clear
+            else -> return
         }
-        image.getRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
-        bitmap.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        paint(bitmap, image(bitmap)) {
+            it.composite = composite
+            it.color = java.awt.Color(paint.color, true)
+            it.transform(AffineTransform.getTranslateInstance(dx.toDouble(), dy.toDouble()))
+            it.fill(shape)
+        }
     }
 
     @Implementation
@@ -134,6 +163,19 @@ class RasterCanvas : ShadowLegacyCanvas() {
     override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
         super.drawRect(left, top, right, bottom, paint)
         fill(java.awt.geom.Rectangle2D.Float(left, top, right - left, bottom - top), paint)
+    }
+
+    @Implementation
+    override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) {
+        super.drawBitmap(bitmap, src, dst, paint)
+        val target = target() ?: return
+        val tint = (paint?.colorFilter as? BlendModeColorFilter)?.color
+        val drawn = pixels(bitmap).map { if (tint == null || it ushr 24 == 0) it else (it and 0xff000000.toInt()) or (tint and 0xffffff) }
+        val from = src ?: Rect(0, 0, bitmap.width, bitmap.height)
+        paint(target, image(target)) {
+            it.translate(dx.toDouble(), dy.toDouble())
+            it.drawImage(image(bitmap, drawn.toIntArray()), dst.left, dst.top, dst.right, dst.bottom, from.left, from.top, from.right, from.bottom, null)
+        }
     }
 }
 
@@ -180,7 +222,7 @@ class CreateFormTest : CreateTest() {
     }
 }
 
-/** The event's start opens the date picker, then the time picker; the chosen day shows in the label and goes into the payload. */
+/** The event's start opens the date picker, then the time picker; the chosen day and hour show in the label and go into the payload. */
 @RunWith(RobolectricTestRunner::class)
 class CreateCalendarTest : CreateTest() {
     @Test
@@ -198,10 +240,12 @@ class CreateCalendarTest : CreateTest() {
         wait(activity, 1)
         Start.click(activity, "OK")
         runUntil(activity) { "[button] 20 hours" in screen(activity) }
+        Start.click(activity, "20 hours")
+        wait(activity, 1)
         Start.click(activity, "OK")
         runUntil(activity) { "[button] OK" !in screen(activity) }
         val picked = java.util.Calendar.getInstance().apply { time = days.parse(day)!! }
-        val chosen = SimpleDateFormat("MMM d", Locale.getDefault()).format(picked.time) + start.substringAfter(",").let { ",$it" }
+        val chosen = SimpleDateFormat("MMM d", Locale.getDefault()).format(picked.time) + ", 20:" + start.substringAfter(":")
         assertTrue("$chosen in ${screen(activity)}", "[button] $chosen" in screen(activity))
         assertEquals(AppRoute.CreateResult(QrType.CALENDAR, "BEGIN:VEVENT\nDTSTART:$chosen\nDTEND:$end\nSUMMARY:Party\nEND:VEVENT"), generate(activity))
     }
@@ -223,7 +267,7 @@ class CreateGenerateTest : CreateTest() {
     }
 }
 
-/** A picked pixel shape or logo changes the code's image, which still reads back; a picked eye shape changes it. */
+/** A picked colour, pixel shape, logo or eye shape changes the code's image, which still reads back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RasterCanvas::class], qualifiers = "w360dp-h2000dp")
 class CreateStyleTest : CreateTest() {
@@ -234,13 +278,13 @@ class CreateStyleTest : CreateTest() {
         generate(activity)
         var (image, text) = save(activity)
         assertEquals("styled", text)
-        // The second tile under each heading (the first is the default).
+        // Under each heading the tile after the first (the default; for the eyes, Circle: the bars' ball has no finder pattern to read).
         val lines = screen(activity)
-        listOf("Pixel", "Logo", "Eye").forEach { heading ->
-            assertTrue(Start.tap(activity, "[button]", lines.subList(0, lines.indexOf(heading)).count { it == "[button]" } + 2))
+        listOf("Color Filter" to 2, "Pixel" to 2, "Logo" to 2, "Eye" to 3).forEach { (heading, tile) ->
+            assertTrue(Start.tap(activity, "[button]", lines.subList(0, lines.indexOf(heading)).count { it == "[button]" } + tile))
             wait(activity, 1)
             val (next, read) = save(activity)
-            if (heading != "Eye") assertEquals(heading, "styled", read)
+            assertEquals(heading, "styled", read)
             assertTrue("$heading changes the image", next != image)
             image = next
         }

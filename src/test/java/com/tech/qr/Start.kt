@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -129,7 +130,24 @@ object Start {
             ?: return views(activity.window.decorView).filter { it is android.widget.TextView && it.isShown && it.text.toString() == label }
                 .mapNotNull { clickableOf(it) }.let { if (nth == 0) it.lastOrNull() else it.getOrNull(nth - 1) }?.performClick() ?: false
         // A disabled element takes the tap and does nothing.
-        if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action!!.invoke()
+        if (SemanticsProperties.Disabled !in node.config && !touch(node)) node.config[SemanticsActions.OnClick].action!!.invoke()
+        return true
+    }
+
+    /**
+     * A number on Material3's clock dial (in the time picker's dialog; the one kind of node that sets a traversal index) gets a
+     * finger's touch at its centre: the dial reads an accessibility click on it as a tap at another place. False for any other node.
+     */
+    private fun touch(node: SemanticsNode): Boolean {
+        if (node.config.getOrNull(SemanticsProperties.TraversalIndex) == null) return false
+        val window = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.firstOrNull { view ->
+            composeRoot(view)?.semanticsOwner?.getAllSemanticsNodes(true)?.any { it.id == node.id } == true
+        } ?: return false
+        val center = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, it, center.x, center.y, 0))
+        }
         return true
     }
 
