@@ -117,7 +117,8 @@ class RasterCanvas : ShadowLegacyCanvas() {
 
     @Implementation
     fun saveLayer(left: Float, top: Float, right: Float, bottom: Float, paint: Paint?, flags: Int): Int {
-        val under = target()?.let { pixels(it).also { _ -> it.eraseColor(0) } }
+        // The layer starts clear; the pixels under it wait for restore().
+        val under = target()?.let { bitmap -> pixels(bitmap).also { bitmap.eraseColor(0) } }
         return super.save().also { saved.addLast(Triple(dx, dy, under)) }
     }
 

@@ -52,9 +52,12 @@ object Start {
     /** Lays the window out, as the device does before it draws a frame. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun frame(activity: MainActivity) {
-        (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window })
-            .forEach { composeRoot(it.decorView)?.measureAndLayoutForTest() }
+        windows(activity).forEach { composeRoot(it)?.measureAndLayoutForTest() }
     }
+
+    /** The window's view, then those of the dialogs shown over it. */
+    private fun windows(activity: MainActivity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun textOf(node: SemanticsNode) = node.config.let { config ->
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
@@ -64,13 +67,12 @@ object Start {
 
     /** The window's nodes, then those of the dialogs shown over it. */
     fun nodes(activity: MainActivity, merged: Boolean = true): List<SemanticsNode> {
-        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }
         val all = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        windows.mapNotNull { composeRoot(it.decorView) }.forEach { root ->
+        windows(activity).mapNotNull { composeRoot(it) }.forEach { root ->
             visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
         }
         return all
@@ -130,7 +132,7 @@ object Start {
             ?: return views(activity.window.decorView).filter { it is android.widget.TextView && it.isShown && it.text.toString() == label }
                 .mapNotNull { clickableOf(it) }.let { if (nth == 0) it.lastOrNull() else it.getOrNull(nth - 1) }?.performClick() ?: false
         // A disabled element takes the tap and does nothing.
-        if (SemanticsProperties.Disabled !in node.config && !touch(node)) node.config[SemanticsActions.OnClick].action!!.invoke()
+        if (SemanticsProperties.Disabled !in node.config && !touch(activity, node)) node.config[SemanticsActions.OnClick].action!!.invoke()
         return true
     }
 
@@ -138,9 +140,9 @@ object Start {
      * A number on Material3's clock dial (in the time picker's dialog; the one kind of node that sets a traversal index) gets a
      * finger's touch at its centre: the dial reads an accessibility click on it as a tap at another place. False for any other node.
      */
-    private fun touch(node: SemanticsNode): Boolean {
+    private fun touch(activity: MainActivity, node: SemanticsNode): Boolean {
         if (node.config.getOrNull(SemanticsProperties.TraversalIndex) == null) return false
-        val window = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.firstOrNull { view ->
+        val window = windows(activity).drop(1).firstOrNull { view ->
             composeRoot(view)?.semanticsOwner?.getAllSemanticsNodes(true)?.any { it.id == node.id } == true
         } ?: return false
         val center = node.boundsInWindow.center
