@@ -68,16 +68,16 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                         content = security;
                     }
                 }
-                // Only the SSID goes through W4.k.m; the security value is added as typed. Empty
-                // SSID and security give "WIFI:H:false;".
+                // Only the SSID goes through W4.k.m; the password is added as typed. Empty
+                // SSID and password give "WIFI:H:false;".
                 StringBuilder builder = new StringBuilder("WIFI:");
                 if (ssid.length() != 0) {
                     builder.append("S:" + W4.k.m(ssid) + ";");
                 }
                 if (content.length() != 0) {
-                    builder.append("T:" + content + ";");
+                    builder.append("P:" + content + ";");
                 }
-                // H:false is appended unconditionally, even when no S or T part was written.
+                // H:false is appended unconditionally, even when no S or P part was written.
                 content = builder.append("H:false;").toString();
                 break;
             }

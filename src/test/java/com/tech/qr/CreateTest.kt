@@ -252,7 +252,7 @@ class CreateCalendarTest : CreateTest() {
     }
 }
 
-/** Create builds the Wi-Fi payload as the code does (the name encoded, the password as T) and the result shows its code. */
+/** Create builds the Wi-Fi payload as the code does (the name encoded, the password as P) and the result shows its code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RasterCanvas::class])
 class CreateGenerateTest : CreateTest() {
@@ -262,7 +262,7 @@ class CreateGenerateTest : CreateTest() {
         type(activity, "Network name (SSID)", "My Home")
         type(activity, "Password", "secret")
         val result = generate(activity)
-        assertEquals(AppRoute.CreateResult(QrType.WIFI, "WIFI:S:My%20Home;T:secret;H:false;"), result)
+        assertEquals(AppRoute.CreateResult(QrType.WIFI, "WIFI:S:My%20Home;P:secret;H:false;"), result)
         assertTrue("Wi-Fi" in screen(activity))
         assertEquals(result.generatedText, save(activity).second)
     }
