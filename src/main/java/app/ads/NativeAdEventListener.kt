@@ -60,7 +60,7 @@ class NativeAdEventListener(
             adData.setValue(it.copy(adState = AdState.DEFAULT, isFailed = true))
         }
 
-        viewModel.isLoading.setValue(true)
+        viewModel.isLoading.setValue(false)
     }
 
     override fun onAdImpression() {
