@@ -108,10 +108,10 @@ class NativeAdManager : NavigationViewModel() {
 
     fun loadAd(screen: String): Boolean {
         if ((if (isEnabled()) nativeAdIds.isNotEmpty() else screen.isNotEmpty())) {
-            // When enabled, only the newest entry is checked. When disabled, the entry for this
-            // screen is checked.
+            // When enabled, only the newest entry is checked. When disabled, the newest entry for
+            // this screen is checked.
             var lastData: MutableLiveData<NativeData?>? =
-                if (isEnabled()) ads.lastOrNull() else ads.firstOrNull {
+                if (isEnabled()) ads.lastOrNull() else ads.lastOrNull {
                     it.value?.screen == screen
                 }
             val nativeId = if (isEnabled()) {
