@@ -24,6 +24,8 @@ public final class NativeAdSectionContent implements e9.e_2 {
 
     public final boolean useMediaView;
 
+    private final int changed;
+
     public NativeAdSectionContent(e9.a_2 nativeAd, e9.a_2 type, T0.m_2 modifier, AppTheme viewModel, RemoteData.NativeAdConfig config, RemoteData.LocalNativeAdConfig localConfig, boolean useMediaView, int changed) {
         this.nativeAd = nativeAd;
         this.type = type;
@@ -32,13 +34,14 @@ public final class NativeAdSectionContent implements e9.e_2 {
         this.config = config;
         this.localConfig = localConfig;
         this.useMediaView = useMediaView;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         G0.l composer = (G0.l) obj;
         ((Number) obj2).intValue();
-        int flags = G0.y_2.z(49);
+        int flags = G0.y_2.z(this.changed | 1);
         RemoteData.LocalNativeAdConfig localNativeAdConfig = this.localConfig;
         boolean useMediaView = this.useMediaView;
         // The modifier and configs passed here are the ones captured when the call finished,
