@@ -265,7 +265,8 @@ public abstract class BarcodeContentParser {
             String url = "";
             String note = "";
             String address = "";
-            // Each value is the text after the last ':', so "TEL;TYPE=CELL:123" gives "123". TEL,
+            // Each value is the text after the last ':', so "TEL;TYPE=CELL:123" gives "123"; a URL
+            // keeps all after the first ':', so "URL:https://a.com" gives "https://a.com". TEL,
             // EMAIL, URL and ADR match with or without parameters; N, FN, ORG and NOTE need the
             // colon right after the key.
             for (String line : (List<String>) StringUtils.lines(content)) {
@@ -285,7 +286,7 @@ public abstract class BarcodeContentParser {
                 } else if (NumberParser.startsWith(line, "ORG:", false)) {
                     organization = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
                 } else if (NumberParser.startsWith(line, "URL", false)) {
-                    url = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
+                    url = line.substring(line.indexOf(':') + 1);
                 } else if (NumberParser.startsWith(line, "ADR", false)) {
                     String value = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
                     // Only structured addresses are kept, joined from their non-blank parts.
