@@ -59,6 +59,7 @@ import app.startup.SplashViewModel
 import analytics.Analytics.throttleClick as debounceClick
 import extensions.thenIf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -184,10 +185,7 @@ fun IntroPage(
                 NativeAd(
                     onClick = {},
                     onClose = onFinish,
-                    onLoaded = {
-                        viewModel.finishIntro(splashViewModel.isFirstOpen)
-                        splashViewModel.onIntroDone()
-                    },
+                    onLoaded = {},
                 )
             }
             else -> {
@@ -249,9 +247,11 @@ fun IntroScreen(
     val remoteData = RemoteDataHolder.remoteData
     if (remoteData.introConfigs.enableDelayToLastPage) {
         // Restarts when the page, the splash load state or the configured delay changes. With
-        // three pages, reaching page 1 after loading moves on to page 2.
+        // three pages, reaching page 1 after loading moves on to page 2 once the delay (in seconds,
+        // as showGuideDelay) has passed.
         LaunchedEffect(remoteData.introConfigs.delayNextToLastPage, pageInfo.first, loaded) {
             if (loaded && pagerState.currentPage == pagerState.pageCount - 2) {
+                delay(remoteData.introConfigs.delayNextToLastPage * 1000L)
                 scope.launch { pagerState.animateScrollToPage(pagerState.pageCount - 1) }
             }
         }
