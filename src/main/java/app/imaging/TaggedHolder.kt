@@ -265,16 +265,27 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
                             // body is written at 8192, 16384 and 20000 bytes.
                             synchronized(task.lock) {
                                 val file = task.randomAccessFile
-                                val position = cursor.toInt()
+                                val position = cursor
                                 task.listener.fzd()
                                 try {
-                                    file.seek(position.toLong())
+                                    file.seek(position)
                                     file.write(buffer, 0, fill)
-                                } catch (ignored: Throwable) {
+                                } catch (e: Throwable) {
+                                    task.isSuccessful = false
+                                    throw e
                                 }
                                 cursor += fill.toLong()
                                 fill = 0
                             }
+                        }
+                    }
+                    if (fill > 0) {
+                        synchronized(task.lock) {
+                            val file = task.randomAccessFile
+                            file.seek(cursor)
+                            file.write(buffer, 0, fill)
+                            cursor += fill.toLong()
+                            fill = 0
                         }
                     }
                     task.listener.yN()
@@ -315,9 +326,10 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
                 view.width
             }
             view.offsetLeftAndRight(offset)
-            // The view is moved off and made fully transparent, and true reports that it was
-            // dismissed.
+            // The view is moved off and made fully transparent, the dismiss listener is notified,
+            // and true reports that it was dismissed.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             true
         } else {
             false
@@ -562,8 +574,8 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
         val coefficients = target as IntArray
         val length = coefficients.size
         val divisorCoefficients = divisor.target as IntArray
-        // A polynomial shorter than the divisor is already the remainder.
-        if (length - divisorCoefficients.size < 0) {
+        // A polynomial shorter than the divisor, or an all-zero one, is already the remainder.
+        if (length - divisorCoefficients.size < 0 || coefficients[0] == 0) {
             return this
         }
         val lead = coefficients[0]

@@ -1,4 +1,4 @@
-// Stands in for Material's SwipeDismissBehavior (Material is not on the class path; written out): the swipe direction (0 start to end, 1 end to start, 2 any) and canSwipeDismissView, true for any view.
+// Stands in for Material's SwipeDismissBehavior (Material is not on the class path; written out): the swipe direction (0 start to end, 1 end to start, 2 any), canSwipeDismissView, true for any view, and the dismiss listener.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -9,6 +9,12 @@ public class SwipeDismissBehavior<V extends View> {
     public static final int SWIPE_DIRECTION_ANY = 2;
 
     public int swipeDirection = SWIPE_DIRECTION_ANY;
+
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     public boolean canSwipeDismissView(View view) {
         return true;
