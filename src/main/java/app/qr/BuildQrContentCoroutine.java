@@ -68,14 +68,15 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                         content = security;
                     }
                 }
-                // Only the SSID goes through W4.k.m; the password is added as typed. Empty
+                // The SSID goes through W4.k.m; the password has the WIFI format's special
+                // characters (\ ; , : ") escaped with a backslash. Empty
                 // SSID and password give "WIFI:H:false;".
                 StringBuilder builder = new StringBuilder("WIFI:");
                 if (ssid.length() != 0) {
                     builder.append("S:" + W4.k.m(ssid) + ";");
                 }
                 if (content.length() != 0) {
-                    builder.append("P:" + content + ";");
+                    builder.append("P:" + content.replaceAll("([\\\\;,:\"])", "\\\\$1") + ";");
                 }
                 // H:false is appended unconditionally, even when no S or P part was written.
                 content = builder.append("H:false;").toString();
