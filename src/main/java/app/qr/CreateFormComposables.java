@@ -13,8 +13,6 @@ import D0.h0_2;
 import D0.h1_2;
 import D0.n0_2;
 
-import D1.O_2;
-
 import G0.a0_2;
 import G0.b1_2;
 import G0.f0_2;
@@ -1027,14 +1025,13 @@ public abstract class CreateFormComposables {
         }
     }
 
-    // Appends the suffix to the text and moves the cursor by its length.
+    // Appends the suffix to the text and moves the cursor to the end of the result.
     public static final I1.y_2 appendText(I1.y_2 value, String suffix) {
         // value.c is carried over unchanged, and only the text and selection are replaced.
         String combined = C.h_2.i(value.a.b, suffix);
-        int selectionEnd = O_2.e(value.b);
-        // The cursor is the suffix length plus O_2.e(value.b), collapsed to a single point.
-        // Example: 3 and ".com" give 7, which is the range 7..7.
-        int cursor = suffix.length() + selectionEnd;
+        // The cursor is the length of the combined text, collapsed to a single point.
+        // Example: "abc" and ".com" give 7, which is the range 7..7.
+        int cursor = combined.length();
         long cursorRange = G3.C_2.d(cursor, cursor);
         return new I1.y_2(new D1.g_2(combined), cursorRange, value.c);
     }
