@@ -131,7 +131,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
                     // two entries overlap, so their order does not change the outcome. Values in
                     // the gaps (e.g. 0, 140–299, 510–519) fall through to the empty list. Some
                     // countries appear under more than one entry, e.g. JP (450–459 and 490–499),
-                    // CN, PL and MK.
+                    // and CN.
                     if (1 <= intValue && intValue < 140) {
                         countries = CollectionsKt.listOf(CountryCode.US);
                     } else if (300 <= intValue && intValue < 380) {
@@ -219,7 +219,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
                     } else if (600 <= intValue && intValue < 602) {
                         countries = CollectionsKt.listOf(CountryCode.ZA);
                     } else if (intValue == 603) {
-                        countries = CollectionsKt.listOf(CountryCode.PL);
+                        countries = CollectionsKt.listOf(CountryCode.GH);
                     } else if (intValue == 604) {
                         countries = CollectionsKt.listOf(CountryCode.SN);
                     } else if (intValue == 605) {
@@ -237,7 +237,7 @@ public final class CountryCodeResolver extends SuspendLambda implements Function
                     } else if (intValue == 613) {
                         countries = CollectionsKt.listOf(CountryCode.DZ);
                     } else if (intValue == 615) {
-                        countries = CollectionsKt.listOf(CountryCode.MK);
+                        countries = CollectionsKt.listOf(CountryCode.NG);
                     } else if (intValue == 616) {
                         countries = CollectionsKt.listOf(CountryCode.KE);
                     } else if (intValue == 617) {
