@@ -58,7 +58,7 @@ public final class ParseScanText extends W8.i_2 implements e9.e_2 {
                     if (parsed == null) {
                         // Checked for the TEL: prefix with the ignore-case flag set, and before
                         // the SMS, Wi-Fi and URL checks.
-                        parsed = !o9.w_2.M(str, "TEL:", true) ? null : new ParsedPhone(o9.o_2.f0(str, "TEL:"));
+                        parsed = !o9.w_2.M(str, "TEL:", true) ? null : new ParsedPhone(str.substring("TEL:".length()));
                         if (parsed == null) {
                             parsed = BarcodeContentParser.parseSms(str);
                             if (parsed == null && (parsed = BarcodeContentParser.parseWifi(str)) == null) {
