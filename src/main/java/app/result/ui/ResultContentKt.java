@@ -51,6 +51,7 @@ import com.tech.core.remote.RemoteData;
 import com.tech.core.remote.RemoteDataHolder;
 
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import m0.N_2;
@@ -923,7 +924,7 @@ public abstract class ResultContentKt {
 
     // Runs the chosen action for a scan result; failures to start an activity are reported as "error" events.
     public static final void performAction(ParsedResult result, ResultKind action, String text, Context context) {
-        // value starts as "" and is shared by the dial, calendar end, email body and SMS cases, so
+        // value starts as "" and is shared by the dial, email body and SMS cases, so
         // a missing field becomes "" rather than null. fallbackMessage is text, kept for the SMS
         // body.
         String fallbackMessage = text;
@@ -1045,24 +1046,18 @@ public abstract class ResultContentKt {
                     Intent intent = new Intent("android.intent.action.INSERT");
                     intent.setData(CalendarContract.Events.CONTENT_URI);
                     // Summary, location and description go in even when null. beginTime and
-                    // endTime are ISO-8601 strings from LocalDateTime.toString, or "" when absent.
+                    // endTime are epoch millis in the device's time zone, and are left out when absent.
                     intent.putExtra("title", event.getSummary());
                     intent.putExtra("eventLocation", event.getLocation());
                     intent.putExtra("description", event.getDescription());
                     LocalDateTime startTime = event.getStartTime();
-                    String begin;
-                    if (startTime == null || (begin = startTime.toString()) == null) {
-                        begin = "";
+                    if (startTime != null) {
+                        intent.putExtra("beginTime", startTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     }
-                    intent.putExtra("beginTime", begin);
                     LocalDateTime endTime = event.getEndTime();
                     if (endTime != null) {
-                        String end = endTime.toString();
-                        if (end != null) {
-                            value = end;
-                        }
+                        intent.putExtra("endTime", endTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     }
-                    intent.putExtra("endTime", value);
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {

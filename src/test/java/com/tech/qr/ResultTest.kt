@@ -216,8 +216,9 @@ class ResultPerformActionTest : AppTest() {
         val start = LocalDateTime.of(2026, 1, 5, 10, 0)
         run(ParsedEvent("Meeting", start, null, "Office", "Weekly", ""), ResultKind.ADD_EVENT)!!.let {
             assertEquals(CalendarContract.Events.CONTENT_URI, it.data)
-            assertEquals(listOf("Meeting", "Office", "Weekly", "2026-01-05T10:00", ""),
-                listOf("title", "eventLocation", "description", "beginTime", "endTime").map(it::getStringExtra))
+            assertEquals(listOf("Meeting", "Office", "Weekly"), listOf("title", "eventLocation", "description").map(it::getStringExtra))
+            assertEquals(start.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), it.getLongExtra("beginTime", 0))
+            assertFalse(it.hasExtra("endTime"))
         }
         val place = ParsedLocation(52.5, 13.4)
         assertEquals("https://www.google.com/maps/search/?api=1&query=52.5,13.4", run(place, ResultKind.SHOW_IN_MAP)!!.data.toString())
