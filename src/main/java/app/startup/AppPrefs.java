@@ -29,8 +29,9 @@ import schedulers.IoDispatcher;
 import schedulers.SharedPoolDispatcher;
 
 /**
- * Static preference helpers. Reads and writes do nothing while prefs is null. Writes also need
- * lifecycleOwner, because they run as coroutines in its scope.
+ * Static preference helpers. Reads and writes do nothing while prefs is null. Most writes also need
+ * lifecycleOwner, because they run as coroutines in its scope. The ad click count and first-click
+ * time are applied directly, so the next read sees them at once.
  */
 public abstract class AppPrefs implements DiComponent {
     public static SharedPreferences prefs;
@@ -130,9 +131,20 @@ public abstract class AppPrefs implements DiComponent {
      */
     public static void recordAdClick() {
         int adClickCount = getAdClickCount() + 1;
-        putAdClickCount(adClickCount);
-        if (adClickCount == 1) {
-            putLongPref(System.currentTimeMillis(), "AdClickTimeNew");
+        applyAdClickState(adClickCount, adClickCount == 1 ? Long.valueOf(System.currentTimeMillis()) : null);
+    }
+
+    private static void applyAdClickState(int count, Long firstClickTime) {
+        try {
+            SharedPreferences sharedPreferences = prefs;
+            if (sharedPreferences != null) {
+                SharedPreferences.Editor editor = sharedPreferences.edit().putInt("AdClickCountNew", count);
+                if (firstClickTime != null) {
+                    editor.putLong("AdClickTimeNew", firstClickTime.longValue());
+                }
+                editor.apply();
+            }
+        } catch (Exception e2) {
         }
     }
 
@@ -250,8 +262,7 @@ public abstract class AppPrefs implements DiComponent {
         if (System.currentTimeMillis() - getLongPref("AdClickTimeNew") > 1800000) {
             // A start time of 0 keeps the window expired until recordAdClick stores a new
             // first-click time.
-            putAdClickCount(0);
-            putLongPref(0, "AdClickTimeNew");
+            applyAdClickState(0, Long.valueOf(0));
             return true;
         } else if (getAdClickCount() < 5) {
             return true;
