@@ -81,7 +81,7 @@ public final class CombinedFuture implements ListenableFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         // The timed get reads the combined result directly and does not wait on the inputs one by
         // one.
         return (List) this.delegate.future.get(j, timeUnit);
