@@ -98,8 +98,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         ProcessLifecycleOwner.get().lifecycle.run {
-            // Removing first keeps a single registration on the process lifecycle when the
-            // activity is recreated.
+            // Removing first keeps this observer registered once; onDestroy removes it, so a
+            // recreated activity's observer takes the old one's place.
             removeObserver(splashLifecycleObserver)
             addObserver(splashLifecycleObserver)
         }
@@ -198,6 +198,11 @@ class MainActivity : AppCompatActivity() {
     override fun onStop() {
         appOpenAdWasEnabled = adManager.logEnabled
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(splashLifecycleObserver)
+        super.onDestroy()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
