@@ -25,6 +25,8 @@ public final class PaidEventListener implements OnPaidEventListener {
     public void onPaidEvent(AdValue value) {
         Map<String, String> params = new HashMap<>();
         params.put("ad_format", this.tag == 21 ? "app_open" : "interstitial");
+        params.put("value", String.valueOf(value.getValueMicros() / 1_000_000.0));
+        params.put("currency", value.getCurrencyCode());
         Analytics.logEvent("paid_ad_impression", params);
     }
 }
