@@ -97,10 +97,10 @@ public final class DispatchLambda2 implements Function2 {
             case 6:
                 ((Integer) p0).intValue();
                 Intrinsics.checkNotNullParameter((History) p1, "item");
-                // Keys an item by its timestamp alone. The default branch appends the id, so items
-                // with equal timestamps still get distinct keys, for example timestamp 1000 and id
-                // 7 give "1000_7".
-                return ((History) p1).getTimeStamp();
+                // Keys an item by its timestamp with the id appended, as the default branch does, so
+                // items with equal timestamps still get distinct keys, for example timestamp 1000 and
+                // id 7 give "1000_7".
+                return ((History) p1).getTimeStamp() + "_" + ((History) p1).getId();
             default:
                 ((Integer) p0).intValue();
                 Intrinsics.checkNotNullParameter((History) p1, "item");
