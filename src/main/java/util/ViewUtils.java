@@ -51,6 +51,9 @@ public final class ViewUtils {
                 if (out != null) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 }
+            } catch (Exception e) {
+                context.getContentResolver().delete(uri, null, null);
+                throw e;
             }
             ToastHelper.showToast(context.getString(2131755415, folder));
             return uri;
