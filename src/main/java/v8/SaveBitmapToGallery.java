@@ -83,16 +83,21 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
 
             if (insertedUri != null) {
                 OutputStream out = context.getContentResolver().openOutputStream(insertedUri);
+                boolean written = true;
                 if (out != null) {
                     try {
-                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        written = bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     } catch (Throwable failure) {
                         m2.c_2.f(out, failure);
                         throw failure;
                     }
                 }
                 m2.c_2.f(out, null);
-                uri = insertedUri;
+                if (written) {
+                    uri = insertedUri;
+                } else {
+                    context.getContentResolver().delete(insertedUri, null, null);
+                }
             }
         } catch (Exception e) {
             e.getMessage();
