@@ -361,8 +361,8 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, O
 
     @Override
     public void onComplete(Task task) {
-        // Both failure and cancellation cancel the pending result; only success resumes it with
-        // the task's value.
+        // Failure cancels the pending result with the task's exception, cancellation cancels it
+        // without a cause, and success resumes it with the task's value.
         Exception exception = task.getException();
         if (exception == null) {
             if (task.isCanceled()) {
@@ -373,7 +373,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, O
                 return;
             }
         }
-        ((PendingResult) this.delegate).cancel(null);
+        ((PendingResult) this.delegate).cancel(exception);
     }
 
     @Override
