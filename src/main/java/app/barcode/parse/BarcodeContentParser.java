@@ -230,7 +230,7 @@ public abstract class BarcodeContentParser {
             String note = "";
             // Fields are split on ';'. Unknown keys are ignored and a repeated key keeps its last
             // value: "MECARD:N:Test;TEL:123;;" gives name "Test" and phone "123".
-            for (String field : (List<String>) StringUtils.split(StringUtils.removePrefix(content, "MECARD:"), new String[]{";"}, 0, 6)) {
+            for (String field : (List<String>) StringUtils.split(content.substring("MECARD:".length()), new String[]{";"}, 0, 6)) {
                 if (NumberParser.startsWith(field, "N:", false)) {
                     name = StringUtils.removePrefix(field, "N:");
                 } else if (NumberParser.startsWith(field, "TEL:", false)) {
@@ -324,7 +324,7 @@ public abstract class BarcodeContentParser {
         String to = "";
         String sub = "";
         String body = "";
-        for (String field : (List<String>) StringUtils.split(StringUtils.removePrefix(content, "MATMSG:"), new String[]{";"}, 0, 6)) {
+        for (String field : (List<String>) StringUtils.split(content.substring("MATMSG:".length()), new String[]{";"}, 0, 6)) {
             if (NumberParser.startsWith(field, "TO:", false)) {
                 to = StringUtils.removePrefix(field, "TO:");
             } else if (NumberParser.startsWith(field, "SUB:", false)) {
@@ -392,7 +392,7 @@ public abstract class BarcodeContentParser {
         if (!NumberParser.startsWith(content, "GEO:", true)) {
             return null;
         }
-        List parts = StringUtils.split(StringUtils.removePrefix(content, "GEO:"), new String[]{","}, 0, 6);
+        List parts = StringUtils.split(content.substring("GEO:".length()), new String[]{","}, 0, 6);
         if (parts.size() < 2) {
             return null;
         }
@@ -412,7 +412,7 @@ public abstract class BarcodeContentParser {
         if (!NumberParser.startsWith(content, "SMSTO:", true)) {
             return null;
         }
-        List parts = StringUtils.split(StringUtils.removePrefix(content, "SMSTO:"), new String[]{":"}, 2, 2);
+        List parts = StringUtils.split(content.substring("SMSTO:".length()), new String[]{":"}, 2, 2);
         if (parts.size() < 2) {
             return null;
         }
@@ -430,7 +430,7 @@ public abstract class BarcodeContentParser {
         String ssid = "";
         String encryption = "";
         String password = "";
-        for (String field : (List<String>) StringUtils.split(StringUtils.removePrefix(content, "WIFI:"), new String[]{";"}, 0, 6)) {
+        for (String field : (List<String>) StringUtils.split(content.substring("WIFI:".length()), new String[]{";"}, 0, 6)) {
             if (NumberParser.startsWith(field, "S:", false)) {
                 ssid = StringUtils.removePrefix(field, "S:");
             } else if (NumberParser.startsWith(field, "T:", false)) {
