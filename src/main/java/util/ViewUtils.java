@@ -48,8 +48,8 @@ public final class ViewUtils {
                 return null;
             }
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                if (out != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                if (out != null && !bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw new java.io.IOException("The JPEG was not written");
                 }
             } catch (Exception e) {
                 context.getContentResolver().delete(uri, null, null);

@@ -62,6 +62,7 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
         f9.k.f(context, "appContext");
         // uri stays null on any failure, which suppresses the success toast.
         Uri uri = null;
+        Uri insertedUri = null;
 
         try {
             String folder = "Pictures" + File.separator + "QrImages";
@@ -76,7 +77,7 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, folder);
             }
 
-            Uri insertedUri = context.getContentResolver().insert(
+            insertedUri = context.getContentResolver().insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     values
             );
@@ -101,9 +102,12 @@ public final class SaveBitmapToGallery extends W8.i_2 implements e9.e_2 {
             }
         } catch (Exception e) {
             e.getMessage();
-            // A failure while reporting is ignored, so a failed save never leaves this method as
-            // an exception.
+            // The entry of a failed write is removed. A failure while removing or reporting is
+            // ignored, so a failed save never leaves this method as an exception.
             try {
+                if (insertedUri != null) {
+                    context.getContentResolver().delete(insertedUri, null, null);
+                }
                 StackTraceElement[] stackTrace = e.getStackTrace();
                 f9.k.e(stackTrace, "getStackTrace(...)");
                 String reason = Q8.l.Z(stackTrace);
