@@ -76,6 +76,8 @@ class ResultClassifyTest : ResultTest() {
                 listOf("Event", "Title", "Meeting", "Start", "2026-01-05T10:00", "[button] Add to calendar", *actions),
             AppRoute.Result("GEO:52.5,13.4", 7) to
                 listOf("Location", "Longitude", "13.4", "Latitude", "52.5", "[button] Show on map", "[button] Navigate", *actions),
+            // A scheme in lower case is cut off whole, as in upper case.
+            AppRoute.Result("tel:+4912345", 7) to listOf("Phone number", "+4912345"),
             AppRoute.Result("TEL:+4912345", 7) to listOf("Phone number", "+4912345", "[button] Call", "[button] Add contact", *actions),
             AppRoute.Result("SMSTO:+4912345:Hi there", 7) to listOf("SMS", "SMS", "+4912345", "SMS", "Hi there", "[button] Send SMS", *actions),
             AppRoute.Result("WIFI:T:WPA;S:HomeNet;P:secret;;", 9) to
@@ -83,6 +85,7 @@ class ResultClassifyTest : ResultTest() {
                     "[button] Connect to Wi-Fi", "[button] Copy password", *actions),
             AppRoute.Result("https://example.com", 8) to listOf("URL", "https://example.com", "[button] Open website", *actions),
             AppRoute.Result("just words", 7) to listOf("Text", "just words", "[button] Send SMS", *actions),
+            AppRoute.Result("geo:52.5,13.4", 7) to listOf("Location", "Longitude", "13.4", "Latitude", "52.5"),
             // ISBN (type 3) and product (type 5) come before every parser.
             AppRoute.Result("TEL:9783161484100", 3) to listOf("ISBN", "TEL:9783161484100", "[button] Search the web"),
             AppRoute.Result("BEGIN:VCARD\nEND:VCARD", 5) to listOf("Product", "BEGIN:VCARD\nEND:VCARD", "[button] Search the web",
