@@ -10,15 +10,15 @@ import theme.AppTheme;
  */
 public final class DateTimePickerContent implements e9.e_2 {
     public final AppTheme colors;
-    public final h1_2 timeHolder;
+    public final h1_2 datePickerState;
     public final r9.y_2 scope;
     public final long millis;
     public final e9.c_2 onResult;
     public final e9.a_2 onDismiss;
 
-    public DateTimePickerContent(h1_2 timeHolder, r9.y_2 scope, long millis, e9.c_2 onResult, e9.a_2 onDismiss, AppTheme colors) {
+    public DateTimePickerContent(h1_2 datePickerState, r9.y_2 scope, long millis, e9.c_2 onResult, e9.a_2 onDismiss, AppTheme colors) {
         this.colors = colors;
-        this.timeHolder = timeHolder;
+        this.datePickerState = datePickerState;
         this.scope = scope;
         this.millis = millis;
         this.onResult = onResult;
@@ -34,14 +34,14 @@ public final class DateTimePickerContent implements e9.e_2 {
         } else {
             G0.q_2 composerImpl = (G0.q_2) composer;
             composerImpl.S(-1224400529);
-            h1_2 timeHolder = this.timeHolder;
-            // Any change in timeHolder, scope, millis, onResult or onDismiss rebuilds the confirm
-            // action, so it never holds stale inputs. colors is not checked; it only feeds the
-            // content lambda, which is built on every pass.
-            boolean changed = composerImpl.g(timeHolder) | composerImpl.i(this.scope) | composerImpl.f(this.millis) | composerImpl.g(this.onResult) | composerImpl.g(this.onDismiss);
+            h1_2 datePickerState = this.datePickerState;
+            // Any change in datePickerState, scope, millis, onResult or onDismiss rebuilds the
+            // confirm action, so it never holds stale inputs. colors is not checked; it only feeds
+            // the content lambda, which is built on every pass.
+            boolean changed = composerImpl.g(datePickerState) | composerImpl.i(this.scope) | composerImpl.f(this.millis) | composerImpl.g(this.onResult) | composerImpl.g(this.onDismiss);
             Object onConfirm = composerImpl.H();
             if (changed || onConfirm == G0.k.a) {
-                onConfirm = new TimeSelectionAction(timeHolder, this.onDismiss, this.scope, this.millis, this.onResult);
+                onConfirm = new TimeSelectionAction(datePickerState, this.onDismiss, this.scope, this.millis, this.onResult);
                 composerImpl.d0(onConfirm);
             }
             e9.a_2 confirmAction = (e9.a_2) onConfirm;
