@@ -61,11 +61,11 @@ public final class BuildQrContentCoroutine extends W8.i_2 implements e9.e_2 {
                 if (ssidValue == null || (ssid = ssidValue.a.b) == null) {
                     ssid = "";
                 }
-                I1.y_2 securityValue = (I1.y_2) viewModel.wifiPasswordInput.d();
-                if (securityValue != null) {
-                    String security = securityValue.a.b;
-                    if (security != null) {
-                        content = security;
+                I1.y_2 passwordValue = (I1.y_2) viewModel.wifiPasswordInput.d();
+                if (passwordValue != null) {
+                    String password = passwordValue.a.b;
+                    if (password != null) {
+                        content = password;
                     }
                 }
                 // The SSID goes through W4.k.m; the password has the WIFI format's special
