@@ -265,15 +265,10 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
                             // body is written at 8192, 16384 and 20000 bytes.
                             synchronized(task.lock) {
                                 val file = task.randomAccessFile
-                                val position = cursor
                                 task.listener.fzd()
-                                try {
-                                    file.seek(position)
-                                    file.write(buffer, 0, fill)
-                                } catch (e: Throwable) {
-                                    task.isSuccessful = false
-                                    throw e
-                                }
+                                // A failed seek or write ends the download as failed, below.
+                                file.seek(cursor)
+                                file.write(buffer, 0, fill)
                                 cursor += fill.toLong()
                                 fill = 0
                             }
