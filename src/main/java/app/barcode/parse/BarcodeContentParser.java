@@ -79,10 +79,10 @@ import app.fragment.ResourceCompat;
 
 import app.ui.ActionRunnable;
 
-import app.regex.DoubleParser;
-import app.regex.NumberParser;
 import app.regex.RegexOptions;
 import app.regex.StringUtils;
+
+import kotlin.text.StringsKt;
 
 import predicate.ItemPredicate;
 
@@ -220,7 +220,7 @@ public abstract class BarcodeContentParser {
     public static final ParsedContact parseContact(String content) {
         ParsedContact parsedContact;
 
-        if (NumberParser.startsWith(content, "MECARD:", true)) {
+        if (StringsKt.startsWith(content, "MECARD:", true)) {
             String name = "";
             String phone = "";
             String email = "";
@@ -231,19 +231,19 @@ public abstract class BarcodeContentParser {
             // Fields are split on ';'. Unknown keys are ignored and a repeated key keeps its last
             // value: "MECARD:N:Test;TEL:123;;" gives name "Test" and phone "123".
             for (String field : (List<String>) StringUtils.split(content.substring("MECARD:".length()), new String[]{";"}, 0, 6)) {
-                if (NumberParser.startsWith(field, "N:", false)) {
+                if (StringsKt.startsWith(field, "N:", false)) {
                     name = StringUtils.removePrefix(field, "N:");
-                } else if (NumberParser.startsWith(field, "TEL:", false)) {
+                } else if (StringsKt.startsWith(field, "TEL:", false)) {
                     phone = StringUtils.removePrefix(field, "TEL:");
-                } else if (NumberParser.startsWith(field, "EMAIL:", false)) {
+                } else if (StringsKt.startsWith(field, "EMAIL:", false)) {
                     email = StringUtils.removePrefix(field, "EMAIL:");
-                } else if (NumberParser.startsWith(field, "ORG:", false)) {
+                } else if (StringsKt.startsWith(field, "ORG:", false)) {
                     organization = StringUtils.removePrefix(field, "ORG:");
-                } else if (NumberParser.startsWith(field, "URL:", false)) {
+                } else if (StringsKt.startsWith(field, "URL:", false)) {
                     url = StringUtils.removePrefix(field, "URL:");
-                } else if (NumberParser.startsWith(field, "ADR:", false)) {
+                } else if (StringsKt.startsWith(field, "ADR:", false)) {
                     address = StringUtils.removePrefix(field, "ADR:");
-                } else if (NumberParser.startsWith(field, "NOTE:", false)) {
+                } else if (StringsKt.startsWith(field, "NOTE:", false)) {
                     note = StringUtils.removePrefix(field, "NOTE:");
                 }
             }
@@ -256,7 +256,7 @@ public abstract class BarcodeContentParser {
 
         // Reached only when the MECARD branch produced nothing. The content must begin with
         // BEGIN:VCARD and end with END:VCARD.
-        if (parsedContact == null && NumberParser.startsWith(content, "BEGIN:VCARD", false) && NumberParser.endsWith(content, "END:VCARD", false)) {
+        if (parsedContact == null && StringsKt.startsWith(content, "BEGIN:VCARD", false) && StringsKt.endsWith(content, "END:VCARD", false)) {
             String formattedName = "";
             String name = "";
             String phone = "";
@@ -270,24 +270,24 @@ public abstract class BarcodeContentParser {
             // EMAIL, URL and ADR match with or without parameters; N, FN, ORG and NOTE need the
             // colon right after the key.
             for (String line : (List<String>) StringUtils.lines(content)) {
-                if (NumberParser.startsWith(line, "N:", false)) {
+                if (StringsKt.startsWith(line, "N:", false)) {
                     name = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
-                } else if (NumberParser.startsWith(line, "FN:", false)) {
+                } else if (StringsKt.startsWith(line, "FN:", false)) {
                     formattedName = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
-                } else if (NumberParser.startsWith(line, "TEL", false)) {
+                } else if (StringsKt.startsWith(line, "TEL", false)) {
                     String value = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
                     // A blank TEL value does not overwrite a number found earlier. Other fields
                     // keep their last value.
                     if (!StringUtils.isBlank(value)) {
                         phone = value;
                     }
-                } else if (NumberParser.startsWith(line, "EMAIL", false)) {
+                } else if (StringsKt.startsWith(line, "EMAIL", false)) {
                     email = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
-                } else if (NumberParser.startsWith(line, "ORG:", false)) {
+                } else if (StringsKt.startsWith(line, "ORG:", false)) {
                     organization = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
-                } else if (NumberParser.startsWith(line, "URL", false)) {
+                } else if (StringsKt.startsWith(line, "URL", false)) {
                     url = line.substring(line.indexOf(':') + 1);
-                } else if (NumberParser.startsWith(line, "ADR", false)) {
+                } else if (StringsKt.startsWith(line, "ADR", false)) {
                     String value = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
                     // Only structured addresses are kept, joined from their non-blank parts.
                     if (StringUtils.contains(value, ";", false)) {
@@ -304,7 +304,7 @@ public abstract class BarcodeContentParser {
                             address = ListJoiner.joinToString(arrayList, ", ", null, null, null, 62);
                         }
                     }
-                } else if (NumberParser.startsWith(line, "NOTE:", false)) {
+                } else if (StringsKt.startsWith(line, "NOTE:", false)) {
                     note = (String) ListJoiner.last(StringUtils.split(line, new String[]{":"}, 0, 6));
                 }
             }
@@ -318,18 +318,18 @@ public abstract class BarcodeContentParser {
      * "Text". Missing fields stay empty.
      */
     public static final ParsedEmail parseEmail(String content) {
-        if (!NumberParser.startsWith(content, "MATMSG:", true)) {
+        if (!StringsKt.startsWith(content, "MATMSG:", true)) {
             return null;
         }
         String to = "";
         String sub = "";
         String body = "";
         for (String field : (List<String>) StringUtils.split(content.substring("MATMSG:".length()), new String[]{";"}, 0, 6)) {
-            if (NumberParser.startsWith(field, "TO:", false)) {
+            if (StringsKt.startsWith(field, "TO:", false)) {
                 to = StringUtils.removePrefix(field, "TO:");
-            } else if (NumberParser.startsWith(field, "SUB:", false)) {
+            } else if (StringsKt.startsWith(field, "SUB:", false)) {
                 sub = StringUtils.removePrefix(field, "SUB:");
-            } else if (NumberParser.startsWith(field, "BODY:", false)) {
+            } else if (StringsKt.startsWith(field, "BODY:", false)) {
                 body = StringUtils.removePrefix(field, "BODY:");
             }
         }
@@ -341,7 +341,7 @@ public abstract class BarcodeContentParser {
      * Unknown lines are ignored and a repeated key keeps its last value.
      */
     public static final ParsedEvent parseEvent(String content) {
-        if (!NumberParser.startsWith(content, "BEGIN:VEVENT", false) || !NumberParser.endsWith(content, "END:VEVENT", false)) {
+        if (!StringsKt.startsWith(content, "BEGIN:VEVENT", false) || !StringsKt.endsWith(content, "END:VEVENT", false)) {
             return null;
         }
         String summary = "";
@@ -351,9 +351,9 @@ public abstract class BarcodeContentParser {
         LocalDateTime localDateTime = null;
         LocalDateTime localDateTime2 = null;
         for (String line : (List<String>) StringUtils.lines(content)) {
-            if (NumberParser.startsWith(line, "SUMMARY:", false)) {
+            if (StringsKt.startsWith(line, "SUMMARY:", false)) {
                 summary = StringUtils.removePrefix(line, "SUMMARY:");
-            } else if (NumberParser.startsWith(line, "DTSTART:", false)) {
+            } else if (StringsKt.startsWith(line, "DTSTART:", false)) {
                 String startValue = StringUtils.removePrefix(line, "DTSTART:");
                 localDateTime = null;
                 try {
@@ -365,7 +365,7 @@ public abstract class BarcodeContentParser {
                     localDateTime = parsedStart;
                 } catch (Exception unused) {
                 }
-            } else if (NumberParser.startsWith(line, "DTEND:", false)) {
+            } else if (StringsKt.startsWith(line, "DTEND:", false)) {
                 String endValue = StringUtils.removePrefix(line, "DTEND:");
                 localDateTime2 = null;
                 try {
@@ -373,11 +373,11 @@ public abstract class BarcodeContentParser {
                     localDateTime2 = parsedEnd;
                 } catch (Exception unused2) {
                 }
-            } else if (NumberParser.startsWith(line, "LOCATION:", false)) {
+            } else if (StringsKt.startsWith(line, "LOCATION:", false)) {
                 location = StringUtils.removePrefix(line, "LOCATION:");
-            } else if (NumberParser.startsWith(line, "DESCRIPTION:", false)) {
+            } else if (StringsKt.startsWith(line, "DESCRIPTION:", false)) {
                 description = StringUtils.removePrefix(line, "DESCRIPTION:");
-            } else if (NumberParser.startsWith(line, "URL:", false)) {
+            } else if (StringsKt.startsWith(line, "URL:", false)) {
                 url = StringUtils.removePrefix(line, "URL:");
             }
         }
@@ -389,15 +389,15 @@ public abstract class BarcodeContentParser {
      * parts or a non-numeric value gives null.
      */
     public static final ParsedLocation parseLocation(String content) {
-        if (!NumberParser.startsWith(content, "GEO:", true)) {
+        if (!StringsKt.startsWith(content, "GEO:", true)) {
             return null;
         }
         List parts = StringUtils.split(content.substring("GEO:".length()), new String[]{","}, 0, 6);
         if (parts.size() < 2) {
             return null;
         }
-        Double latitude = DoubleParser.toDoubleOrNull((String) parts.get(0));
-        Double longitude = DoubleParser.toDoubleOrNull((String) parts.get(1));
+        Double latitude = StringsKt.toDoubleOrNull((String) parts.get(0));
+        Double longitude = StringsKt.toDoubleOrNull((String) parts.get(1));
         if (latitude == null || longitude == null) {
             return null;
         }
@@ -409,7 +409,7 @@ public abstract class BarcodeContentParser {
      * is null.
      */
     public static final ParsedSMS parseSms(String content) {
-        if (!NumberParser.startsWith(content, "SMSTO:", true)) {
+        if (!StringsKt.startsWith(content, "SMSTO:", true)) {
             return null;
         }
         List parts = StringUtils.split(content.substring("SMSTO:".length()), new String[]{":"}, 2, 2);
@@ -424,18 +424,18 @@ public abstract class BarcodeContentParser {
      * "WPA" and password "abc". Other keys are ignored and missing ones stay empty.
      */
     public static final ParsedWifi parseWifi(String content) {
-        if (!NumberParser.startsWith(content, "WIFI:", true)) {
+        if (!StringsKt.startsWith(content, "WIFI:", true)) {
             return null;
         }
         String ssid = "";
         String encryption = "";
         String password = "";
         for (String field : (List<String>) StringUtils.split(content.substring("WIFI:".length()), new String[]{";"}, 0, 6)) {
-            if (NumberParser.startsWith(field, "S:", false)) {
+            if (StringsKt.startsWith(field, "S:", false)) {
                 ssid = StringUtils.removePrefix(field, "S:");
-            } else if (NumberParser.startsWith(field, "T:", false)) {
+            } else if (StringsKt.startsWith(field, "T:", false)) {
                 encryption = StringUtils.removePrefix(field, "T:");
-            } else if (NumberParser.startsWith(field, "P:", false)) {
+            } else if (StringsKt.startsWith(field, "P:", false)) {
                 password = StringUtils.removePrefix(field, "P:");
             }
         }
