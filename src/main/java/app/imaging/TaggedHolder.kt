@@ -11,10 +11,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import androidx.work.impl.WorkDatabase
-import animation.FloatSpec
 import animation.FloatSpecs
-import animation.SpringFloatSpec
 import animation.ValueVector
 import app.fragment.ContextHelper
 import app.serial.TaggedCallback
@@ -48,7 +50,6 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.behavior.SwipeDismissBehavior
 import download.DownloadTask
-import edittext.EditTextHelper
 import galois.GaloisField
 import gesture.GestureListener
 import imageload.BitmapBackedImage
@@ -87,7 +88,6 @@ import sizing.ScaleMode
 import sizing.SizePrecision
 import sizing.TargetSize
 import support.SourceProvider
-import textview.TextViewHelper
 import threads.WorkerThreadFactory
 import units.PackedUnit
 import units.UnitType
@@ -120,12 +120,12 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
 
     constructor(view: TextView) {
         this.kind = 5
-        this.target = TextViewHelper(view)
+        this.target = EmojiTextViewHelper(view)
     }
 
     constructor(editText: EditText) {
         this.kind = 4
-        this.target = EditTextHelper(editText)
+        this.target = EmojiEditTextHelper(editText)
     }
 
     constructor(context: Context, adapter: TypeAdapter) {
@@ -175,7 +175,7 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
         this.kind = 21
         // One spring spec per vector component, so get(index) returns the spec for component
         // index.
-        val specArray = Array(vector.size()) { SpringFloatSpec(damping, stiffness, vector.valueAt(it)) }
+        val specArray = Array(vector.size()) { FloatSpringSpec(damping, stiffness, vector.valueAt(it)) }
         this.target = specArray
     }
 
@@ -406,8 +406,8 @@ class TaggedHolder : zJ, ViewCommand, zzwo, SuccessContinuation<Any?, Any?>, Sou
 
     fun writeByteValue(value: Byte) = (target as Parcel).writeByte(value)
 
-    override fun get(index: Int): FloatSpec {
-        return (target as Array<SpringFloatSpec>)[index]
+    override fun get(index: Int): FloatAnimationSpec {
+        return (target as Array<FloatSpringSpec>)[index]
     }
 
     fun writeFloatValue(value: Float) = (target as Parcel).writeFloat(value)

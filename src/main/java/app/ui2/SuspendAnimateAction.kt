@@ -1,7 +1,8 @@
 package app.ui2
 
-import app.animation.AnimatedValue
-import app.animation.TransitionSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Suspends until offset reaches targetValue or the animation is interrupted.
@@ -9,7 +10,7 @@ import app.animation.TransitionSpec
 suspend fun suspendAnimateAction(
     holder: OffsetHolder,
     targetValue: Float,
-    animationSpec: TransitionSpec
+    animationSpec: AnimationSpec<Float>
 ) {
-    (holder.offset as AnimatedValue).animateTo(targetValue = targetValue, animationSpec = animationSpec)
+    (holder.offset as Animatable<Float, AnimationVector1D>).animateTo(targetValue = targetValue, animationSpec = animationSpec)
 }

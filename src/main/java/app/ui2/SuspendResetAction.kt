@@ -1,14 +1,15 @@
 package app.ui2
 
-import app.animation.AnimatedValue
-import app.animation.TransitionSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Like the animate action, but always ends with offset at zero.
  */
 suspend fun suspendResetAction(
     holder: OffsetHolder,
-    animationSpec: TransitionSpec
+    animationSpec: AnimationSpec<Float>
 ) {
-    (holder.offset as AnimatedValue).animateTo(targetValue = 0f, animationSpec = animationSpec)
+    (holder.offset as Animatable<Float, AnimationVector1D>).animateTo(targetValue = 0f, animationSpec = animationSpec)
 }
