@@ -150,7 +150,7 @@ public final class CardContainerRenderer implements Function3 {
                     SettingsScreensKt.SettingsTextItem(2131755428, appTheme, 2131755429, false, firstRow, composer, 27648, 0);
                     SettingsScreensKt.SettingsTextItem(2131755426, appTheme, 2131755427, false, ComposableLambdas.composableLambda(-2029850945, new SoundToggleContent(appTheme, settingsState, 1), composer), composer, 24576, 8);
                     // The third card's content is a kind 0 CardContentRenderer. Action must
-                    // therefore be a Function0, and state a MutableCountryState holding a Country.
+                    // therefore be a Function0, and state a MutableCountryState holding an AccountType.
                     SettingsScreensKt.SettingsTextItem(2131755434, appTheme, 0, false, ComposableLambdas.composableLambda(661112478, new CardContentRenderer((Function0) actionValue, appTheme, (MutableCountryState) stateValue), composer), composer, 24576,
                             12);
                     impl.end(true);

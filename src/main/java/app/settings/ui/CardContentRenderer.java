@@ -104,8 +104,8 @@ public final class CardContentRenderer implements Function2 {
     public final AppTheme theme;
 
     /**
-     * Kind 0: target must be a Function0, and state a MutableCountryState whose value is a
-     * Country.
+     * Kind 0: target must be a Function0, and state a MutableCountryState whose value is an
+     * AccountType.
      */
     public CardContentRenderer(Function0 function0, AppTheme appTheme, MutableCountryState mutableCountryState) {
         this.kind = 0;
@@ -195,7 +195,7 @@ public final class CardContentRenderer implements Function2 {
                         StringUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     Updater.set(impl, UiNodeSetters.setModifier, materialized);
-                    // getValue() must hold a Country, because its name() is the row title.
+                    // getValue() must hold an AccountType, because its name() is the row title.
                     String name = ((AccountType) ((MutableCountryState) stateValue).getValue()).name();
                     androidx.compose.ui.text.TextStyle textStyle = appTheme.textStyle;
                     long fontSize = com.facebook.appevents.o_2.u(4294967296L, Dimens.dimension(2131099669, impl));
