@@ -50,10 +50,6 @@ class AdStateTest : AppTest() {
         // request follows.
         var settled = 0
         idle { ++settled > 10 }
-        // The click above is recorded while its refresh may reset the count (each write is its own
-        // coroutine); whichever lands last, the count starts from 0 so the first click stores its time.
-        AppPrefs.putAdClickCount(0)
-        idle { AppPrefs.getAdClickCount() == 0 }
         while (AppPrefs.getAdClickCount() < 5) {
             val clicks = AppPrefs.getAdClickCount()
             AppPrefs.recordAdClick()
