@@ -120,7 +120,7 @@ class ResultActionsTest : ResultTest() {
     }
 }
 
-/** A scanned product code shows its barcode image and the country of its prefix. */
+/** A product code shows its barcode image and the country of its prefix. */
 @RunWith(RobolectricTestRunner::class)
 class ResultProductTest : ResultTest() {
     @Test
@@ -133,6 +133,9 @@ class ResultProductTest : ResultTest() {
         // The 600 by 300 code cropped to its bars.
         assertEquals(300, barcode.height)
         assertTrue(barcode.width in 400..600)
+        // An eight-digit UPC-E code is read as its UPC-A form, check digit included, for the country of its prefix.
+        show(activity, AppRoute.Result("04252614", 5))
+        shows(activity, "04252614", "US United States")
     }
 }
 
