@@ -701,7 +701,7 @@ public abstract class ResultContentKt {
             }
             composer.p(false);
             if (!o9.o_2.Y(sms.getMessage())) {
-                DetailRow(m2.c_2.p(2131755397, composer), sms.getMessage(), theme, composer, dirty << 3 & 0x380);
+                DetailRow(m2.c_2.p(2131755398, composer), sms.getMessage(), theme, composer, dirty << 3 & 0x380);
             }
         }
         y0_2 recomposeScope = composer.r();

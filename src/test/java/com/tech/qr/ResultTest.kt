@@ -79,7 +79,7 @@ class ResultClassifyTest : ResultTest() {
             // A scheme in lower case is cut off whole, as in upper case.
             AppRoute.Result("tel:+4912345", 7) to listOf("Phone number", "+4912345"),
             AppRoute.Result("TEL:+4912345", 7) to listOf("Phone number", "+4912345", "[button] Call", "[button] Add contact", *actions),
-            AppRoute.Result("SMSTO:+4912345:Hi there", 7) to listOf("SMS", "SMS", "+4912345", "SMS", "Hi there", "[button] Send SMS", *actions),
+            AppRoute.Result("SMSTO:+4912345:Hi there", 7) to listOf("SMS", "SMS", "+4912345", "Message", "Hi there", "[button] Send SMS", *actions),
             AppRoute.Result("WIFI:T:WPA;S:HomeNet;P:secret;;", 9) to
                 listOf("Wi-Fi", "Network name", "HomeNet", "Password", "secret", "Security", "WPA",
                     "[button] Connect to Wi-Fi", "[button] Copy password", *actions),
