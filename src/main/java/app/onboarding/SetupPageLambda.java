@@ -3,7 +3,7 @@ package app.onboarding;
 import app.common.FourthPage;
 import app.pages.ThirdPage;
 import app.startup.SplashViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import base.Unit;
 
@@ -38,11 +38,11 @@ public final class SetupPageLambda implements Function2 {
         switch (kind) {
             case 0:
                 int rowFlags = ComposeSupport.updateChangedFlags(1);
-                RowScreens.showRowScreen(this.theme, this.viewModel, l, rowFlags);
+                RowScreens.INSTANCE.ShowRowScreen(this.theme, this.viewModel, l, rowFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 int cardFlags = ComposeSupport.updateChangedFlags(1);
-                CardScreens.showCardScreen(this.theme, this.viewModel, l, cardFlags);
+                CardScreens.INSTANCE.ShowCardScreen(this.theme, this.viewModel, l, cardFlags, 0);
                 return Unit.INSTANCE;
             case 2:
                 int thirdFlags = ComposeSupport.updateChangedFlags(1);
